@@ -1,0 +1,684 @@
+package com.jalnetro.xk.activity;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.telephony.TelephonyManager;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.TextView;
+
+import com.SettingsStore;
+import com.DeviceInfo;
+import com.NonNullArg;
+import com.NullableArg;
+import com.StringDecoder;
+import com.Mailer;
+import com.ActivityLayout;
+import com.jalnetro.xk.App;
+import com.jalnetro.xk.R;
+import com.jalnetro.xk.base.BaseActivity;
+
+@ActivityLayout(layoutId = R.layout.activity_err)
+public class ErrorActivity extends BaseActivity {
+    public TextView textView;
+    public String errorText;
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        String s="\u06e0\u06d7\u06d6\u06d8\u06da\u06dc\u06d7\u06e7\u06e4\u06e4\u06df\u06dc\u06e6\u06d8\u06e1\u06e8\u06d8\u06db\u06e7\u06ec\u06d6\u06e6\u06e7\u06e5\u06e6\u06d6\u06ec\u06e1\u06d7\u06d7\u06e2\u06e8\u06d8\u06eb\u06e0\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06e0\u06d9\u06d6\u06e8\u06d8\u06e8";
+        while (true) {
+            switch (s.hashCode() ^ 0x17 ^ 0x3bd ^ 0x3b2 ^ 0xe11d4233) {
+                case -1822437842:
+                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    s="\u06dc\u06e5\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e1\u06df\u06e6\u06d8\u06e2\u06d6\u06df\u06e8\u06e6\u06dc\u06e4\u06da\u06dc\u06d8\u06e0\u06e0\u06e5\u06e2\u06e6\u06d8\u06ec\u06da\u06e7\u06db\u06e5\u06d6\u06d8\u06da\u06df\u06df\u06ec\u06d8\u06ec";
+                    break;
+                case -854706353:
+                    s="\u06e8\u06ec\u06d7\u06e4\u06d8\u06e7\u06e7\u06e5\u06eb\u06db\u06d8\u06e8\u06d8\u06eb\u06e4\u06e1\u06db\u06e4\u06e6\u06eb\u06e0\u06e7\u06e1\u06e1\u06d8\u06da\u06dc\u06e0\u06d9\u06e4\u06dc\u06d8\u06e6\u06eb\u06e4\u06da\u06df\u06e5\u06d8\u06dc\u06e7\u06db\u06eb\u06e4\u06d8\u06d8\u06db\u06d9\u06e5\u06d9\u06ec\u06db\u06e2\u06e2\u06e5\u06e7\u06e8\u06d8";
+                    break;
+                case -287827650:
+                    s="\u06d6\u06db\u06e8\u06eb\u06e7\u06d6\u06d8\u06d8\u06e8\u06e2\u06db\u06e8\u06eb\u06e4\u06e5\u06df\u06d7\u06e2\u06e4\u06d8\u06e5\u06e7\u06e2\u06d7\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06e6\u06ec\u06e1\u06e0\u06d6\u06e8\u06d8\u06df\u06d6\u06e8\u06d6\u06e8\u06e8\u06e1\u06e7\u06e1\u06dc\u06eb\u06d6\u06dc\u06dc\u06d7\u06e5\u06e6\u06e7\u06e7\u06df";
+                    break;
+                case 35833948:
+                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    s="\u06e5\u06e7\u06e5\u06e1\u06e7\u06d6\u06d8\u06db\u06e2\u06e5\u06da\u06d9\u06db\u06da\u06dc\u06d9\u06da\u06d8\u06e4\u06e1\u06e4\u06e1\u06e8\u06d8\u06eb\u06d9\u06df\u06d7\u06df\u06da\u06e6\u06d8\u06d6\u06e4\u06e8\u06e4\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8";
+                    break;
+                case 558809600:
+                    return super.onCreateOptionsMenu(menu);
+                case 1995297045:
+                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    s="\u06eb\u06e1\u06d8\u06e5\u06dc\u06e1\u06e0\u06d6\u06dc\u06e8\u06e8\u06d9\u06d8\u06d7\u06d8\u06d8\u06e7\u06e4\u06df\u06db\u06e8\u06eb\u06e2\u06e2\u06dc\u06e0\u06e8\u06e6\u06d9\u06d6\u06e0\u06df\u06e7\u06dc\u06d8\u06dc\u06dc\u06e5\u06e7\u06d7\u06e6\u06d8\u06ec\u06eb\u06dc\u06d7\u06d8\u06d8\u06e2\u06e7\u06e2";
+                    break;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNullArg MenuItem item) {
+        int itemId = 0;
+        String s="\u06da\u06d9\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06dc\u06df\u06ec\u06dc\u06e1\u06d8\u06da\u06e5\u06dc\u06d8\u06df\u06ec\u06e0\u06e2\u06e6\u06db\u06d9\u06d9\u06eb\u06d6\u06eb\u06e8\u06d8\u06e0\u06eb\u06d9\u06d9\u06d6\u06e1\u06d8\u06d9\u06da\u06e2\u06e7\u06e7\u06dc\u06d8\u06e4\u06d9\u06d8";
+        outer:
+        while (true) {
+            switch (s.hashCode() ^ 0x2ec ^ 0x336 ^ 0x2c3 ^ 0xcfee2ffd) {
+                case -1803477955:
+                    new Mailer(this).send(StringDecoder.decode(""), errorText);
+                    s="\u06d9\u06e6\u06da\u06e0\u06d8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06d9\u06d7\u06e1\u06e1\u06e5\u06d8\u06d6\u06e2\u06ec\u06e5\u06e2\u06d6\u06d8\u06e7\u06e7\u06d9\u06d7\u06e7\u06e0\u06db\u06e5\u06df\u06da\u06d6\u06e1\u06e8\u06e4\u06e8\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06da\u06df\u06e7\u06e2\u06df\u06e8\u06d8\u06e2";
+                    break;
+                case -1629872886:
+                    SettingsStore.put(StringDecoder.decode(""), Boolean.TRUE);
+                    s="\u06e6\u06e7\u06dc\u06e2\u06da\u06db\u06eb\u06e5\u06d8\u06dc\u06e8\u06d8\u06d9\u06d6\u06df\u06e6\u06da\u06e7\u06e5\u06e5\u06d6\u06d8\u06d9\u06e7\u06e7\u06e5\u06d7\u06e4\u06d9\u06e5\u06da\u06e0\u06e6\u06d8\u06eb\u06e1";
+                    break;
+                case -1383827585:
+                case -278057192:
+                case 466489453:
+                    s="\u06d9\u06e6\u06da\u06e0\u06d8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06d9\u06d7\u06e1\u06e1\u06e5\u06d8\u06d6\u06e2\u06ec\u06e5\u06e2\u06d6\u06d8\u06e7\u06e7\u06d9\u06d7\u06e7\u06e0\u06db\u06e5\u06df\u06da\u06d6\u06e1\u06e8\u06e4\u06e8\u06d8\u06e1\u06db\u06dc\u06d8\u06d8\u06da\u06df\u06e7\u06e2\u06df\u06e8\u06d8\u06e2";
+                    break;
+                case -1019289886: {
+                    String s1="\u06ec\u06d8\u06ec\u06db\u06e0\u06d6\u06d8\u06eb\u06ec\u06e6\u06d8\u06eb\u06d6\u06e4\u06df\u06e7\u06d7\u06dc\u06ec\u06d7\u06d9\u06d8\u06e7\u06d8\u06eb\u06d8\u06e7\u06e4\u06e5\u06e5\u06e6\u06da\u06e4\u06e8\u06dc\u06d8\u06d8\u06e6\u06e5\u06e7\u06e0\u06d9\u06eb\u06e2\u06e8\u06e2\u06e4\u06e0\u06e6\u06e8\u06e8\u06dc";
+                    branch:
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x4aef4b01) {
+                            case -1489773296: {
+                                String s2="\u06e5\u06d8\u06dc\u06d8\u06dc\u06e0\u06db\u06e7\u06ec\u06dc\u06d9\u06d7\u06e8\u06d8\u06dc\u06db\u06e6\u06e5\u06eb\u06d6\u06e8\u06e1\u06d6\u06d8\u06e1\u06e5\u06d8\u06db\u06e1\u06e7\u06dc\u06e1\u06d8\u06e7\u06e8\u06df\u06e7\u06e0\u06e2\u06ec\u06e7\u06d9\u06df\u06e1\u06db";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0x57956881) {
+                                        case -1411919190:
+                                            s2 = itemId != 1
+                                                    ? "\u06d8\u06e2\u06df\u06d7\u06ec\u06e6\u06dc\u06e7\u06eb\u06dc\u06dc\u06e5\u06d8\u06eb\u06d9\u06e2\u06e5\u06d7\u06dc\u06e6\u06e7\u06d6\u06e5\u06d8\u06e6\u06d8\u06eb\u06d7\u06d8\u06d8\u06d8\u06e4\u06dc\u06d8\u06d9\u06e6\u06db\u06e1\u06ec\u06e5\u06d8\u06e0\u06d6\u06e8\u06d8\u06eb\u06e7\u06e4\u06d8\u06e2\u06d7\u06d9\u06df\u06d6\u06d8"
+                                                    : "\u06e0\u06df\u06d7\u06d6\u06e4\u06dc\u06db\u06eb\u06e0\u06e4\u06ec\u06d9\u06e5\u06d7\u06e6\u06e8\u06d9\u06dc\u06dc\u06d7\u06d8\u06d8\u06e1\u06e7\u06df\u06df\u06e7\u06e2\u06e5\u06e4\u06db\u06e0\u06da\u06da\u06dc\u06df\u06d9";
+                                            continue;
+                                        case -1011855297:
+                                            s2="\u06eb\u06d8\u06dc\u06e2\u06e2\u06e8\u06d6\u06e5\u06d7\u06e6\u06d7\u06db\u06e5\u06df\u06d8\u06d8\u06dc\u06da\u06e5\u06d8\u06e4\u06eb\u06d6\u06d8\u06db\u06dc\u06e1\u06d8\u06d6\u06ec\u06e1\u06e2\u06e7\u06d6\u06d8\u06d8\u06e8\u06e1\u06e7\u06d7\u06db\u06d6\u06e4\u06dc\u06e1\u06d8\u06d8\u06d6\u06eb\u06eb\u06e6\u06dc";
+                                            continue;
+                                        case 598366517:
+                                            s1="\u06e2\u06d6\u06d8\u06d8\u06df\u06e1\u06d8\u06d8\u06e2\u06e1\u06d6\u06da\u06eb\u06e1\u06e7\u06e4\u06d8\u06d8\u06eb\u06eb\u06ec\u06e1\u06e4\u06e8\u06d8\u06ec\u06e5\u06e4\u06e0\u06e6\u06e6\u06d8\u06d7\u06e8\u06ec";
+                                            continue branch;
+                                        case 1162785897:
+                                            s1="\u06e0\u06d7\u06dc\u06d8\u06e7\u06db\u06e1\u06d8\u06e4\u06e5\u06ec\u06da\u06eb\u06e8\u06d8\u06eb\u06e5\u06e6\u06d8\u06e7\u06d7\u06ec\u06e8\u06e8\u06dc\u06d8\u06d9\u06e7\u06e1\u06d9\u06da\u06e0\u06d6\u06e0\u06e2\u06dc\u06e0\u06e5\u06d9\u06e8\u06e2\u06da\u06df\u06d6\u06df\u06e4\u06dc\u06d8\u06df\u06d6\u06d9\u06e7\u06e7\u06d7\u06e6\u06e0\u06e1\u06d8\u06e6\u06e4\u06e8";
+                                            continue branch;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case -1144093197:
+                                s="\u06d7\u06e4\u06e2\u06dc\u06ec\u06e8\u06e7\u06e6\u06e8\u06df\u06e7\u06db\u06d9\u06ec\u06e0\u06df\u06e6\u06d8\u06d9\u06d9\u06e2\u06db\u06e0\u06e5\u06d8\u06d9\u06e6\u06d8\u06db\u06da\u06e4\u06e8\u06da\u06ec\u06d7\u06d9\u06eb\u06e7\u06da\u06d6\u06d8\u06ec\u06e6\u06df\u06d6\u06d9\u06d7\u06e2\u06da\u06e4\u06d8\u06e2\u06e6\u06e2\u06e1\u06d6\u06d8";
+                                continue outer;
+                            case -1070599992:
+                                s="\u06db\u06e4\u06e6\u06e8\u06e5\u06e5\u06d8\u06df\u06dc\u06db\u06df\u06ec\u06e2\u06e2\u06da\u06d6\u06d8\u06e1\u06d7\u06e5\u06d8\u06e5\u06d6\u06db\u06ec\u06d6\u06e8\u06e6\u06e8\u06df\u06d9\u06d6\u06d8\u06d8";
+                                continue outer;
+                            case -7201910:
+                                s1="\u06d8\u06e5\u06e2\u06da\u06e2\u06dc\u06d8\u06e8\u06e8\u06e1\u06dc\u06e2\u06dc\u06d8\u06d6\u06d7\u06e0\u06e0\u06e1\u06e7\u06e1\u06e0\u06dc\u06d7\u06e4\u06dc\u06d9\u06e2\u06e5\u06dc\u06d9\u06e4\u06e0\u06db\u06e0\u06dc\u06db\u06df";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -613397861: {
+                    String s1="\u06e7\u06e4\u06df\u06d9\u06df\u06df\u06d7\u06ec\u06e7\u06e4\u06e8\u06e2\u06d9\u06e5\u06e5\u06e8\u06d8\u06dc\u06e2\u06e4\u06e0\u06d8\u06e7\u06eb\u06d7\u06ec\u06da\u06e4\u06e1\u06e6\u06e8\u06e5\u06d9\u06d9\u06d8\u06e7\u06e6\u06dc\u06d8\u06d8\u06d8\u06d9\u06e6\u06d9\u06dc\u06e6\u06d8\u06e2\u06d9\u06e4";
+                    branch:
+                    while (true) {
+                        switch (s1.hashCode() ^ 0xb1fd51e5) {
+                            case -1307105969:
+                                s="\u06e6\u06dc\u06eb\u06d7\u06ec\u06e6\u06e0\u06df\u06eb\u06e2\u06d7\u06ec\u06e6\u06e5\u06e2\u06d6\u06dc\u06dc\u06d8\u06d8\u06e4\u06df\u06dc\u06e7\u06db\u06e7\u06eb\u06e0\u06da\u06d8\u06e1\u06e1\u06d7\u06dc\u06eb\u06e2";
+                                continue outer;
+                            case -345486475:
+                                s="\u06e2\u06d6\u06d9\u06d6\u06db\u06e6\u06d8\u06e7\u06df\u06da\u06eb\u06db\u06e7\u06ec\u06e6\u06e8\u06d8\u06df\u06e1\u06e7\u06d8\u06e0\u06e6\u06e2\u06d9\u06e7\u06e8\u06d8\u06e6\u06db\u06e5\u06d8\u06e2\u06e7\u06d6\u06d8\u06df\u06e5\u06e0\u06e4\u06e4";
+                                continue outer;
+                            case 1137439144: {
+                                String s2="\u06dc\u06e8\u06e6\u06d8\u06ec\u06e1\u06e5\u06e5\u06e4\u06e6\u06e6\u06e0\u06dc\u06d6\u06d7\u06d7\u06e0\u06ec\u06e8\u06e1\u06da\u06ec\u06ec\u06ec\u06e6\u06e4\u06e8\u06d8\u06e2\u06d8\u06dc\u06e7\u06e5\u06d8\u06e0\u06dc\u06d6\u06eb\u06dc\u06df\u06db\u06e1\u06d6\u06d8\u06eb\u06eb\u06e5\u06dc\u06e0\u06d9\u06ec\u06eb\u06d7\u06d6\u06e7";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0xee4c2af4) {
+                                        case 294427939:
+                                            s1="\u06e1\u06e8\u06e0\u06d9\u06e1\u06e7\u06e8\u06ec\u06da\u06df\u06e0\u06d7\u06e6\u06e4\u06e5\u06dc\u06d9\u06e8\u06d8\u06e4\u06db\u06e5\u06d6\u06db\u06d6\u06d8\u06da\u06df\u06e5\u06e1\u06eb\u06e2\u06dc\u06d7\u06db\u06d7\u06db\u06d6\u06d8\u06eb\u06da\u06e0\u06d6\u06db\u06d9\u06d7\u06d6\u06d8\u06e2\u06e6\u06dc\u06e4\u06e4\u06e8\u06d6\u06e7\u06e0";
+                                            continue branch;
+                                        case 483899172:
+                                            s2="\u06e1\u06d6\u06df\u06eb\u06d6\u06e5\u06d8\u06e2\u06e7\u06e8\u06da\u06eb\u06da\u06dc\u06dc\u06d8\u06db\u06df\u06e1\u06d8\u06ec\u06e4\u06e5\u06e8\u06d9\u06da\u06ec\u06e0\u06eb\u06eb";
+                                            continue;
+                                        case 1280091617:
+                                            s1="\u06e5\u06e0\u06e5\u06df\u06ec\u06d6\u06d8\u06d9\u06eb\u06da\u06eb\u06d9\u06dc\u06eb\u06ec\u06d6\u06eb\u06d6\u06ec\u06dc\u06d6\u06e2\u06eb\u06e7\u06d6\u06e0\u06db\u06e5\u06e1\u06e4\u06ec\u06ec\u06df\u06e1\u06db\u06db\u06ec\u06e2\u06d6\u06d8\u06d8\u06e0\u06e8\u06d7\u06e5\u06e6\u06d6\u06d6\u06e5\u06ec";
+                                            continue branch;
+                                        case 2036216047:
+                                            s2 = itemId != 2
+                                                    ? "\u06da\u06d8\u06e7\u06d8\u06dc\u06d6\u06e6\u06d8\u06df\u06ec\u06db\u06e0\u06e2\u06e4\u06e6\u06d9\u06e2\u06e0\u06d9\u06e1\u06d8\u06e7\u06d8\u06d9\u06da\u06e8\u06e4\u06e8\u06db\u06e5\u06d8\u06e7\u06ec\u06e6\u06e7\u06d7\u06e6\u06e8\u06e5\u06dc\u06d8\u06d9\u06e5\u06e0\u06d7\u06e6\u06e1"
+                                                    : "\u06eb\u06e5\u06e8\u06d6\u06df\u06d7\u06e4\u06e1\u06e1\u06e8\u06e6\u06e5\u06d8\u06e2\u06ec\u06d6\u06da\u06dc\u06e1\u06d6\u06e6\u06ec\u06ec\u06d7\u06df\u06da\u06e2\u06e5\u06d8\u06e6\u06e0\u06d6\u06d8";
+                                            continue;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 1770957580:
+                                s1="\u06df\u06e0\u06d8\u06e6\u06e6\u06e6\u06d8\u06eb\u06da\u06e5\u06dc\u06e7\u06d8\u06e4\u06e1\u06d6\u06e5\u06d8\u06e2\u06d6\u06ec\u06e8\u06d8\u06df\u06e6\u06e5\u06d8\u06eb\u06d6\u06d7\u06e2\u06e5\u06e7\u06d8";
+                                continue;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case -156939389:
+                    itemId = item.getItemId();
+                    s="\u06e1\u06e8\u06e5\u06d6\u06e8\u06e6\u06d8\u06e7\u06e5\u06e6\u06db\u06d8\u06e4\u06e7\u06d6\u06df\u06da\u06e1\u06d8\u06e8\u06d6\u06e5\u06d8\u06df\u06da\u06e1\u06e5\u06e4\u06e8\u06d8\u06df\u06dc\u06ec\u06d7\u06e1\u06e0\u06eb\u06e8\u06d8\u06d8\u06e7\u06df\u06e5\u06e6\u06e5\u06e7\u06d8";
+                    break;
+                case -44360575:
+                    s="\u06ec\u06e5\u06e6\u06d8\u06e4\u06ec\u06d7\u06da\u06d7\u06e7\u06e5\u06e1\u06e8\u06d8\u06e8\u06e0\u06e6\u06d9\u06e1\u06dc\u06d9\u06e0\u06dc\u06d8\u06d8\u06d8\u06da\u06ec\u06eb\u06d7\u06dc\u06e8\u06e7\u06e2\u06eb\u06d6\u06df\u06ec\u06e5\u06d8\u06db\u06e6\u06e0\u06d6\u06d9\u06e2";
+                    break;
+                case 400311611:
+                    return super.onOptionsItemSelected(item);
+                case 1536499011:
+                    ((ClipboardManager) getSystemService(StringDecoder.decode("")))
+                            .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), errorText));
+                    s="\u06d8\u06da\u06d6\u06df\u06ec\u06e0\u06e4\u06e2\u06e8\u06e6\u06e0\u06e4\u06e5\u06e6\u06ec\u06e5\u06e6\u06db\u06df\u06eb\u06d8\u06d8\u06e1\u06e0\u06db\u06dc\u06e2\u06e1\u06e6\u06eb\u06e8\u06d8";
+                    break;
+                case 1570277667: {
+                    String s1="\u06e6\u06db\u06e5\u06d8\u06e6\u06e2\u06d9\u06e4\u06dc\u06e8\u06dc\u06d7\u06dc\u06d9\u06da\u06e6\u06d8\u06d6\u06d7\u06e6\u06e2\u06e5\u06d6\u06d8\u06e8\u06db\u06d7\u06e7\u06d6\u06da\u06eb\u06e0\u06df\u06e1\u06e2\u06da\u06eb\u06db\u06e6\u06d8\u06d8\u06db\u06e2\u06e8\u06e1\u06da\u06df\u06e8\u06d8\u06e6\u06db\u06e5\u06d8";
+                    branch:
+                    while (true) {
+                        switch (s1.hashCode() ^ 0x755bcb52) {
+                            case -1744155108:
+                                s1="\u06e8\u06e0\u06df\u06e8\u06e6\u06e7\u06df\u06d6\u06eb\u06e7\u06ec\u06e1\u06e6\u06e1\u06e7\u06e5\u06eb\u06ec\u06eb\u06e1\u06e8\u06da\u06e5\u06d8\u06d7\u06e1\u06ec\u06e1\u06e5\u06d8\u06e1\u06d9\u06d6\u06e2\u06e6\u06d7\u06eb\u06d8\u06e5\u06d8\u06d6\u06e2\u06e8";
+                                continue;
+                            case -1204825250: {
+                                String s2="\u06e4\u06e7\u06d6\u06d8\u06e5\u06e5\u06e0\u06e6\u06db\u06e7\u06eb\u06e1\u06d9\u06da\u06e8\u06d9\u06d9\u06e7\u06d6\u06eb\u06e8\u06d6\u06d8\u06e4\u06d7\u06df\u06e7\u06e6\u06dc\u06da\u06e2\u06d7\u06e5\u06d9\u06ec\u06e4\u06dc\u06e2";
+                                while (true) {
+                                    switch (s2.hashCode() ^ 0x7287cf8e) {
+                                        case -1822556218:
+                                            s2 = itemId != 0
+                                                    ? "\u06d7\u06e8\u06d9\u06e1\u06e8\u06db\u06e2\u06d7\u06e6\u06e1\u06d6\u06d8\u06e1\u06e5\u06eb\u06ec\u06d6\u06d6\u06d8\u06eb\u06dc\u06eb\u06db\u06da\u06e4\u06da\u06e2\u06d8\u06ec\u06eb\u06e6\u06d8"
+                                                    : "\u06e4\u06d7\u06dc\u06da\u06e5\u06d8\u06d9\u06d9\u06e0\u06da\u06e6\u06e1\u06eb\u06d7\u06e1\u06d8\u06db\u06e2\u06eb\u06e7\u06d9\u06e2\u06e8\u06e7\u06e0\u06e7\u06e2\u06db\u06ec\u06e2\u06e0\u06e5\u06db\u06e8\u06e5\u06e5\u06df\u06e6\u06d8\u06e8\u06d8\u06d8\u06e7\u06ec\u06da\u06e6\u06e1\u06d8\u06d6\u06e7\u06e2";
+                                            continue;
+                                        case -1428120563:
+                                            s1="\u06e0\u06eb\u06e0\u06e5\u06d6\u06e5\u06ec\u06d6\u06e8\u06d8\u06ec\u06da\u06d9\u06d9\u06db\u06df\u06e5\u06e5\u06dc\u06e6\u06e6\u06db\u06e8\u06e6\u06e8\u06d8\u06da\u06e2\u06d8\u06d8\u06e8\u06e2\u06d7\u06d7\u06dc\u06e2\u06df\u06e0\u06e6\u06d8";
+                                            continue branch;
+                                        case -296079313:
+                                            s2="\u06e7\u06d6\u06eb\u06df\u06e4\u06d9\u06e1\u06d9\u06df\u06df\u06e5\u06eb\u06da\u06db\u06e4\u06da\u06da\u06e8\u06d9\u06e1\u06d8\u06e1\u06d9\u06db\u06d6\u06d9\u06e1\u06d8\u06e5\u06e6\u06e1\u06da\u06e5\u06e7\u06d8\u06d7\u06ec\u06e4\u06df\u06da\u06d7\u06d6\u06ec\u06e5\u06d8\u06ec\u06d8\u06d8\u06e2\u06dc\u06e8\u06e4\u06e4\u06e2\u06dc\u06d7\u06d8\u06d8";
+                                            continue;
+                                        case 518048703:
+                                            s1="\u06d9\u06eb\u06e6\u06e1\u06e2\u06eb\u06db\u06e1\u06e8\u06e7\u06e8\u06d8\u06da\u06e7\u06e5\u06e5\u06ec\u06e5\u06db\u06df\u06d6\u06d8\u06e0\u06dc\u06df\u06df\u06e2\u06da\u06dc\u06df\u06dc\u06d8\u06e7\u06e7\u06e7\u06e6\u06db\u06e0";
+                                            continue branch;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+                            case 533065540:
+                                s="\u06d8\u06d8\u06e7\u06d8\u06e5\u06e4\u06e6\u06d8\u06e5\u06d8\u06df\u06db\u06e1\u06e6\u06e6\u06d6\u06da\u06d8\u06d6\u06e8\u06d8\u06d6\u06e5\u06e6\u06d6\u06e6\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06e0\u06e1\u06e1\u06d8";
+                                continue outer;
+                            case 1364377185:
+                                s="\u06e6\u06ec\u06e8\u06d8\u06e2\u06eb\u06eb\u06e1\u06d8\u06e4\u06da\u06e5\u06df\u06db\u06d8\u06db\u06d6\u06d8\u06d8\u06e8\u06e1\u06d8\u06df\u06e7\u06d7\u06df\u06e7\u06d8\u06d8\u06e4\u06e4\u06e2\u06e2\u06e0\u06da\u06e4\u06e0\u06e5\u06d8\u06e6\u06d7\u06e8\u06d8\u06d6\u06e0\u06d6\u06d8";
+                                continue outer;
+                            default:
+                                continue;
+                        }
+                    }
+                }
+                case 2103013243:
+                    restartApp();
+                    s="\u06ec\u06e1\u06e2\u06d8\u06d9\u06db\u06e8\u06d6\u06dc\u06d8\u06e7\u06e1\u06e7\u06e1\u06e1\u06d8\u06d8\u06db\u06e6\u06e8\u06db\u06e6\u06e6\u06d8\u06d7\u06eb\u06e6\u06da\u06ec\u06d7\u06e0\u06df\u06e5\u06d8";
+                    break;
+                case 2143866289:
+                    s="\u06e4\u06da\u06d8\u06e8\u06dc\u06da\u06da\u06dc\u06e8\u06d8\u06e0\u06dc\u06eb\u06e8\u06e4\u06ec\u06da\u06e1\u06df\u06e5\u06e7\u06db\u06db\u06df\u06e2\u06d6\u06e1\u06e4\u06e5\u06e8\u06eb\u06d9\u06e0\u06db\u06d6\u06eb\u06e5\u06d8\u06e1\u06da\u06e1\u06d6\u06dc";
+                    break;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public void initView() {
+        String s="\u06e5\u06eb\u06d9\u06e5\u06d7\u06e8\u06ec\u06d7\u06d8\u06eb\u06dc\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06e6\u06e8\u06d6\u06da\u06ec\u06e1\u06d7\u06e2\u06e6\u06df\u06e4\u06d8\u06d8\u06eb\u06e1\u06d8\u06db\u06e8\u06e5\u06d8\u06e6\u06d7";
+        while (true) {
+            switch (s.hashCode() ^ 0x2ed ^ 0x3cd ^ 0x36d ^ 0x8326914f) {
+                case 1341884766:
+                    textView = findViewById(R.id.activity_error);
+                    s="\u06db\u06e7\u06e7\u06eb\u06e7\u06d8\u06e0\u06dc\u06e7\u06d8\u06e1\u06e4\u06e2\u06e7\u06e7\u06dc\u06db\u06e8\u06e7\u06da\u06e5\u06df\u06d8\u06e8\u06e8\u06e8\u06e5\u06e1\u06d8\u06e6\u06d6\u06d6";
+                    break;
+                case 961755736:
+                    s="\u06d9\u06d7\u06dc\u06e7\u06ec\u06e1\u06e8\u06db\u06eb\u06e2\u06d8\u06d8\u06db\u06df\u06e7\u06e0\u06e2\u06e1\u06d8\u06e6\u06e6\u06e7\u06e2\u06d7\u06dc\u06d6\u06dc\u06eb\u06da\u06e7\u06ec\u06e8\u06e5\u06eb\u06eb\u06d6\u06d8\u06d6\u06e4\u06ec\u06d9\u06eb\u06eb\u06d8\u06db\u06d8\u06d8\u06e1\u06db\u06e4\u06e1\u06eb\u06e4\u06d8\u06e8\u06e7";
+                    break;
+                case 428611709:
+                    return;
+
+            }
+        }
+    }
+
+    @Override
+    public void initData(@NullableArg Bundle savedInstanceState) {
+        StringBuilder err=null;
+        DeviceInfo deviceInfo=null;
+        TelephonyManager telephonyManager = null;
+        StringBuilder brand=null;
+        StringBuilder model=null;
+        StringBuilder sdk=null;
+        StringBuilder release=null;
+        StringBuilder local=null;
+        StringBuilder cpu=null;
+        StringBuilder screen=null;
+        StringBuilder network=null;
+        StringBuilder memory=null;
+        StringBuilder disk=null;
+        StringBuilder battery=null;
+        StringBuilder simInfo=null;
+        StringBuilder versionStr=null;
+        StringBuilder appVersion=null;
+        String s="\u06d9\u06e0\u06e1\u06d8\u06d8\u06d8\u06df\u06e4\u06da\u06e8\u06d8\u06e8\u06e8\u06e5\u06e0\u06dc\u06e8\u06e4\u06e8\u06dc\u06d8\u06d8\u06db\u06dc\u06e7\u06e8\u06e0\u06d6\u06eb\u06e4\u06e4\u06e7\u06ec\u06e8\u06d6\u06e8\u06d8\u06dc\u06e2\u06e1";
+        while (true) {
+            switch (s.hashCode() ^ 0x248 ^ 0x3c6 ^ 0x206 ^ 0x16c24f09) {
+                case -2091433537:
+                    textView.setText(err);
+                    s="\u06ec\u06da\u06e1\u06d8\u06df\u06d7\u06d8\u06d8\u06e2\u06d6\u06d6\u06d8\u06dc\u06e7\u06df\u06e8\u06d9\u06e1\u06d8\u06d7\u06d9\u06e2\u06eb\u06df\u06eb\u06d6\u06e8\u06e0\u06d8\u06e7\u06e1\u06d8\u06dc\u06df\u06e1\u06d8\u06d8\u06e8\u06e2\u06e8\u06d9\u06da\u06e6\u06df\u06d7\u06e6\u06e0\u06db";
+                    break;
+                case -2062215397:
+                    appVersion.append(StringDecoder.decode(""));
+                    s="\u06ec\u06e5\u06ec\u06eb\u06eb\u06e6\u06ec\u06d7\u06d6\u06d8\u06d7\u06d9\u06d6\u06d8\u06e7\u06d8\u06ec\u06e5\u06e0\u06e1\u06df\u06e1\u06e1\u06ec\u06e0\u06d8\u06df\u06d9\u06db\u06db\u06e0\u06db\u06e2\u06df\u06e1\u06d8\u06df\u06eb\u06e7\u06e6\u06d7\u06e6\u06dc\u06e0\u06d9\u06df\u06dc\u06e1\u06d8\u06e1\u06eb\u06df\u06d6\u06e1\u06da\u06ec\u06e0\u06e0";
+                    break;
+                case -2011612182:
+                    err.append(disk.toString());
+                    s="\u06e5\u06e6\u06d9\u06e4\u06ec\u06dc\u06d9\u06e5\u06d8\u06d8\u06d6\u06e2\u06dc\u06e0\u06dc\u06e6\u06d8\u06e1\u06d7\u06e6\u06e4\u06ec\u06db\u06e8\u06ec\u06d6\u06e1\u06e6\u06d8\u06db\u06d7\u06d9";
+                    break;
+                case -1922218807:
+                    return;
+                case -1801017069:
+                    simInfo=new StringBuilder();
+                    s="\u06e1\u06e0\u06e1\u06d8\u06e4\u06d7\u06e1\u06e4\u06e0\u06e1\u06d8\u06ec\u06d7\u06d6\u06d8\u06e4\u06ec\u06e7\u06d8\u06eb\u06e6\u06d7\u06eb\u06e8\u06d8\u06e4\u06e5\u06d8\u06d8\u06d9\u06e7\u06e2\u06e7\u06df\u06d8\u06e8\u06e8\u06da\u06e6\u06d6\u06eb\u06e6\u06d8\u06e2\u06e0\u06e4";
+                    break;
+                case -1788713558:
+                    errorText = getIntent().getStringExtra(StringDecoder.decode(""));
+                    s="\u06e0\u06e2\u06e0\u06e8\u06e2\u06dc\u06db\u06e6\u06d6\u06e6\u06e6\u06db\u06d6\u06e7\u06e6\u06da\u06d6\u06d8\u06eb\u06eb\u06e8\u06dc\u06e0\u06dc\u06d8\u06db\u06ec\u06e0\u06e1\u06d9\u06e6\u06e8\u06ec\u06e6\u06e5\u06d7\u06e1\u06d8\u06df\u06dc\u06df\u06d6\u06ec\u06e5\u06d8\u06e5\u06d7\u06e6\u06d7\u06d6\u06dc\u06e5\u06dc\u06e6\u06d8\u06d6\u06e0\u06eb";
+                    break;
+                case -1779218955:
+                    memory.append(StringDecoder.decode(""));
+                    s="\u06df\u06eb\u06eb\u06e0\u06d9\u06db\u06dc\u06e6\u06e7\u06da\u06e7\u06e7\u06eb\u06e6\u06e1\u06e1\u06eb\u06db\u06e8\u06d6\u06ec\u06e1\u06dc\u06df\u06dc\u06d6\u06eb\u06eb\u06d6\u06df\u06e0\u06d8\u06e5\u06e2\u06d9\u06e8\u06d8";
+                    break;
+                case -1775575715:
+                    err.append(sdk.toString());
+                    s="\u06da\u06eb\u06e5\u06d8\u06e2\u06db\u06e0\u06db\u06e5\u06e0\u06eb\u06e2\u06e2\u06ec\u06db\u06ec\u06d6\u06d8\u06d7\u06dc\u06d6\u06e7\u06d6\u06e5\u06df\u06db\u06e4\u06e5\u06d8\u06d8\u06ec\u06df\u06e2\u06e5\u06d8\u06d8\u06e6\u06e6\u06e4\u06ec\u06d6\u06ec\u06e4\u06e1\u06e8\u06d8";
+                    break;
+                case -1681978140:
+                    model.append(Build.MODEL);
+                    s="\u06e1\u06eb\u06e4\u06db\u06eb\u06df\u06e1\u06db\u06e8\u06df\u06e4\u06e0\u06eb\u06d8\u06e1\u06d6\u06e6\u06d6\u06d8\u06e5\u06dc\u06e6\u06d8\u06da\u06e1\u06d8\u06d8\u06df\u06ec\u06e0\u06e4\u06eb\u06e8\u06d8\u06e1\u06d6\u06e5\u06d8\u06ec\u06d7\u06d8\u06d8";
+                    break;
+                case -1664029608:
+                    versionStr.append("\n");
+                    s="\u06e1\u06db\u06e8\u06e1\u06e7\u06e8\u06ec\u06d6\u06e5\u06da\u06e6\u06d8\u06e5\u06e1\u06e7\u06d9\u06d7\u06d8\u06e1\u06e2\u06d9\u06e1\u06e5\u06d7\u06df\u06e6\u06e1\u06df\u06e6\u06eb\u06df\u06d7\u06eb\u06db\u06e6\u06e8\u06e5\u06e5\u06ec\u06d7\u06e1\u06da\u06e7\u06da\u06d8\u06d8\u06e0\u06e6\u06dc\u06d8";
+                    break;
+                case -1603903428:
+                    cpu.append(deviceInfo.getCpuInfo());
+                    s="\u06ec\u06d7\u06d7\u06e5\u06e4\u06e6\u06d7\u06d6\u06e8\u06e7\u06d8\u06d8\u06e8\u06d7\u06e4\u06e1\u06ec\u06dc\u06d9\u06e1\u06db\u06df\u06ec\u06d6\u06e4\u06d8\u06e0\u06e6\u06e8\u06ec\u06db\u06e2\u06e8\u06e0\u06e4\u06ec\u06e4\u06e6\u06e5\u06d7\u06e1\u06da\u06e7\u06e7\u06eb\u06e6\u06ec\u06e4";
+                    break;
+                case -1591837511:
+                    versionStr=new StringBuilder();
+                    s="\u06e0\u06df\u06eb\u06d8\u06eb\u06e5\u06d8\u06e8\u06e7\u06e1\u06e8\u06d8\u06d8\u06ec\u06e7\u06d6\u06d8\u06d8\u06da\u06e7\u06d8\u06d7\u06d9\u06da\u06e5\u06d8\u06e1\u06e4\u06df\u06e1\u06d7\u06e1";
+                    break;
+                case -1578777516:
+                    telephonyManager = (TelephonyManager) activity.getSystemService(StringDecoder.decode(""));
+                    s="\u06e6\u06e4\u06d6\u06e5\u06e2\u06eb\u06db\u06d9\u06d7\u06d8\u06d8\u06d6\u06d8\u06e5\u06e6\u06dc\u06d8\u06e6\u06ec\u06d6\u06e8\u06e2\u06d8\u06dc\u06e0\u06e8\u06d8\u06d8\u06d7\u06e2\u06dc\u06eb\u06d8\u06d8\u06da\u06e0\u06dc\u06d8\u06d8\u06d7\u06da";
+                    break;
+                case -1546826420:
+                    brand.append(Build.BRAND);
+                    s="\u06e2\u06e8\u06dc\u06df\u06da\u06dc\u06d8\u06e8\u06db\u06ec\u06d9\u06d7\u06da\u06e0\u06e2\u06db\u06df\u06e1\u06da\u06da\u06df\u06e6\u06e8\u06e7\u06db\u06da\u06d9\u06d9\u06dc\u06dc\u06eb\u06d9\u06eb\u06d6\u06d8\u06da\u06da\u06e8\u06e4\u06e6\u06e8\u06dc\u06d6\u06e7\u06d8";
+                    break;
+                case -1536251259:
+                    s="\u06d9\u06e2\u06e4\u06e4\u06df\u06dc\u06d8\u06df\u06eb\u06ec\u06e4\u06ec\u06dc\u06df\u06e2\u06e5\u06d8\u06ec\u06e1\u06e5\u06d6\u06d6\u06d6\u06eb\u06e7\u06df\u06eb\u06e7\u06dc\u06eb\u06e1\u06d8\u06d6\u06e4\u06db\u06eb\u06d6\u06e0\u06d8\u06d9\u06e1\u06d8\u06d7\u06d8\u06db\u06e5\u06d8\u06e6\u06ec\u06dc";
+                    break;
+                case -1507904997:
+                    sdk.append("\n");
+                    s="\u06e2\u06e8\u06dc\u06e5\u06da\u06e6\u06d8\u06e8\u06da\u06e2\u06e1\u06d6\u06eb\u06e4\u06d9\u06dc\u06df\u06eb\u06d7\u06e6\u06e6\u06df\u06d8\u06d6\u06d9\u06d8\u06e6\u06da\u06e0\u06e7\u06dc\u06d8\u06d6\u06d8\u06dc\u06e1\u06dc\u06d8\u06e1\u06d9\u06d7\u06e6\u06d8\u06dc\u06dc\u06da\u06d8\u06e0\u06e5\u06e7\u06df\u06dc\u06d8\u06e4\u06da\u06eb";
+                    break;
+                case -1395111014:
+                    err.append(model.toString());
+                    s="\u06e7\u06df\u06e2\u06e8\u06e4\u06e4\u06e1\u06e4\u06dc\u06d8\u06d7\u06df\u06eb\u06e8\u06e7\u06ec\u06ec\u06d6\u06eb\u06df\u06dc\u06ec\u06e0\u06e2\u06e4\u06da\u06e7\u06ec\u06e8\u06e5\u06dc";
+                    break;
+                case -1378749551:
+                    battery.append("\n");
+                    s="\u06da\u06e5\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06da\u06e2\u06d8\u06d8\u06d7\u06e5\u06e1\u06d8\u06e0\u06db\u06e6\u06e5\u06db\u06ec\u06d8\u06e2\u06e6\u06d8\u06df\u06d7\u06df\u06db\u06e5\u06d6\u06d7\u06ec\u06df\u06e0\u06e5\u06e5\u06d8\u06eb\u06e0\u06d6\u06d8";
+                    break;
+                case -1360851604:
+                    sdk=new StringBuilder();
+                    s="\u06e7\u06db\u06df\u06d8\u06eb\u06e1\u06d8\u06e5\u06da\u06dc\u06df\u06e7\u06e4\u06e2\u06dc\u06eb\u06d6\u06da\u06d7\u06e5\u06e7\u06db\u06eb\u06d6\u06e7\u06dc\u06e5\u06d8\u06dc\u06e4\u06e1\u06d8\u06d7\u06e2\u06e5\u06eb\u06d9\u06e5\u06d8\u06d7\u06dc\u06e4\u06e1\u06d8\u06e8\u06d6\u06eb\u06ec\u06d7\u06dc\u06e2";
+                    break;
+                case -1283073973:
+                    memory=new StringBuilder();
+                    s="\u06e7\u06e0\u06e8\u06d8\u06eb\u06d9\u06dc\u06d8\u06e8\u06e5\u06e1\u06db\u06e2\u06e1\u06d8\u06e4\u06db\u06e0\u06e6\u06db\u06e4\u06e5\u06e6\u06d8\u06e7\u06eb\u06e1\u06db\u06e8\u06e1\u06d8\u06df\u06d7\u06e5\u06d9\u06e1\u06e8\u06d8\u06e5\u06ec\u06e1\u06da\u06d9\u06da\u06ec\u06e2\u06d8\u06dc\u06d9\u06e0\u06df\u06d9\u06d6";
+                    break;
+                case -1053585497:
+                    disk.append("\n");
+                    s="\u06ec\u06d8\u06d6\u06d8\u06e5\u06e2\u06d6\u06d8\u06e6\u06d8\u06e8\u06eb\u06da\u06e6\u06d8\u06e0\u06df\u06df\u06e7\u06d7\u06d6\u06d8\u06e4\u06df\u06dc\u06e4\u06ec\u06e1\u06e1\u06e4\u06e1\u06d8\u06e5\u06d6\u06e0\u06d8\u06e5\u06d6\u06ec\u06e7\u06da";
+                    break;
+                case -977510943:
+                    memory.append(deviceInfo.getMemoryInfo());
+                    s="\u06e0\u06ec\u06e5\u06d8\u06e2\u06eb\u06d7\u06e5\u06d9\u06da\u06df\u06e8\u06d7\u06e1\u06e8\u06d8\u06e7\u06da\u06d9\u06da\u06ec\u06e2\u06e6\u06ec\u06d9\u06da\u06e6\u06e1\u06e5\u06e4\u06ec";
+                    break;
+                case -963665013:
+                    release.append(Build.VERSION.RELEASE);
+                    s="\u06e6\u06e5\u06e5\u06d8\u06df\u06df\u06d6\u06d8\u06e4\u06d8\u06e1\u06d6\u06dc\u06d8\u06e5\u06ec\u06d9\u06da\u06e8\u06d8\u06e2\u06db\u06e1\u06ec\u06e4\u06eb\u06e1\u06da\u06d6\u06d7\u06eb\u06d8\u06e2\u06dc\u06d8\u06d8\u06e1\u06db\u06d8\u06d8\u06d7\u06e6\u06d8\u06db\u06e4\u06e1\u06d8\u06eb\u06df\u06d7\u06df\u06d7\u06e2";
+                    break;
+                case -961893511:
+                    brand.append("\n");
+                    s="\u06e1\u06e6\u06d8\u06d8\u06e1\u06e6\u06e7\u06d8\u06da\u06db\u06e8\u06db\u06e4\u06da\u06df\u06e6\u06d8\u06d8\u06db\u06da\u06e6\u06d8\u06e6\u06e5\u06dc\u06e6\u06d6\u06ec\u06d9\u06e6\u06dc\u06d8\u06ec\u06da\u06ec\u06dc\u06e1\u06e2\u06ec\u06e7\u06e1";
+                    break;
+                case -935954345:
+                    appVersion=new StringBuilder();
+                    s="\u06d9\u06e7\u06d8\u06d8\u06e5\u06e0\u06d8\u06dc\u06e2\u06dc\u06d8\u06e0\u06d8\u06e6\u06ec\u06d7\u06e8\u06d8\u06db\u06e2\u06eb\u06e5\u06dc\u06e1\u06d8\u06d8\u06e7\u06db\u06e0\u06d9\u06d8\u06e4\u06e6\u06d8\u06ec\u06ec\u06dc\u06d8\u06df\u06da\u06db\u06e4\u06da\u06e1\u06dc\u06d8\u06d6\u06d8\u06e2\u06da\u06db\u06db\u06e6\u06da";
+                    break;
+                case -934595079:
+                    disk.append(deviceInfo.getDiskInfo());
+                    s="\u06e0\u06e6\u06db\u06e8\u06d6\u06d7\u06e6\u06e4\u06e7\u06e5\u06e1\u06d9\u06e5\u06e6\u06e5\u06eb\u06eb\u06d8\u06e2\u06da\u06df\u06d7\u06ec\u06d8\u06e5\u06eb\u06dc\u06e4\u06dc\u06dc\u06d8\u06da\u06ec\u06e5\u06e8\u06e6\u06e5";
+                    break;
+                case -904475943:
+                    appVersion.append("\n");
+                    s="\u06df\u06d6\u06e0\u06e8\u06e8\u06d6\u06e4\u06e0\u06e0\u06e8\u06d9\u06e8\u06e8\u06dc\u06d6\u06d8\u06eb\u06db\u06e4\u06d7\u06da\u06e8\u06e5\u06d7\u06df\u06e2\u06e4\u06db\u06ec";
+                    break;
+                case -847143144:
+                    err.append(appVersion.toString());
+                    s="\u06e4\u06d7\u06e8\u06e0\u06eb\u06e0\u06db\u06d6\u06e8\u06d8\u06e2\u06e8\u06e7\u06d8\u06e8\u06d6\u06e6\u06e8\u06d6\u06d8\u06df\u06e8\u06e2\u06eb\u06d9\u06eb\u06e7\u06d8\u06d6\u06dc\u06e6\u06e7\u06d8\u06e6\u06dc\u06e6\u06d8\u06e1\u06da\u06d8\u06eb\u06e1\u06e6\u06d8\u06ec\u06d7\u06da\u06e5\u06e1\u06dc\u06d8\u06ec\u06e8\u06e0";
+                    break;
+                case -838430895:
+                    local.append(StringDecoder.decode(""));
+                    s="\u06eb\u06eb\u06dc\u06d8\u06d8\u06e1\u06e5\u06e2\u06df\u06d9\u06df\u06e0\u06dc\u06e2\u06e8\u06d8\u06db\u06e4\u06eb\u06e6\u06d7\u06e6\u06d7\u06e8\u06d8\u06d6\u06da\u06e5\u06d8\u06e4\u06e6\u06eb\u06e1\u06e6\u06e8\u06d8\u06e1\u06eb\u06e1\u06da\u06e1\u06e8\u06eb\u06e6";
+                    break;
+                case -802962541:
+                    versionStr.append(StringDecoder.decode(""));
+                    s="\u06e4\u06eb\u06dc\u06d8\u06e7\u06eb\u06db\u06ec\u06e7\u06e5\u06e5\u06dc\u06df\u06d8\u06e7\u06d7\u06d7\u06e0\u06e5\u06e4\u06d6\u06e7\u06d7\u06d8\u06e7\u06d8\u06e7\u06d6\u06d8\u06eb\u06d6\u06e2\u06ec\u06d6\u06d8\u06e1\u06db\u06ec\u06e6\u06e7\u06ec\u06db\u06dc\u06da\u06db\u06e6\u06e6\u06d9\u06e0\u06e8\u06d8\u06e6\u06db\u06d8\u06d8\u06e2\u06e7\u06e4";
+                    break;
+                case -678132741:
+                    err.append(local.toString());
+                    s="\u06df\u06d7\u06d6\u06d8\u06e8\u06eb\u06e4\u06e6\u06d7\u06e8\u06da\u06eb\u06d8\u06da\u06eb\u06d7\u06e0\u06e0\u06d6\u06dc\u06e6\u06e5\u06d8\u06d8\u06e5\u06db\u06e8\u06dc\u06e4\u06e5\u06da\u06e6\u06d8\u06e8\u06ec\u06e1\u06d8\u06e7\u06e4\u06df\u06ec\u06e0\u06e1\u06e1\u06d6\u06db\u06d9\u06e0\u06df\u06d9\u06d8\u06d6\u06e5\u06d6\u06e0\u06d6";
+                    break;
+                case -663502591:
+                    simInfo.append(deviceInfo.getSimInfo(activity, telephonyManager));
+                    s="\u06e5\u06e5\u06e7\u06e4\u06d7\u06eb\u06e5\u06e7\u06d8\u06ec\u06eb\u06e2\u06e6\u06da\u06e1\u06e4\u06e8\u06e5\u06d8\u06e2\u06df\u06e4\u06e7\u06e6\u06ec\u06e6\u06da\u06d7\u06e5\u06d8\u06e8\u06d6\u06d6\u06db\u06d7\u06e6\u06da";
+                    break;
+                case -591788684:
+                    err.append(errorText);
+                    s="\u06d8\u06e6\u06da\u06eb\u06e2\u06e8\u06eb\u06e1\u06db\u06d8\u06e4\u06e6\u06e0\u06d9\u06d9\u06e7\u06d6\u06e6\u06d8\u06eb\u06d6\u06e4\u06e5\u06e0\u06e8\u06d8\u06db\u06df\u06e4\u06e8\u06db\u06df\u06d9\u06d7\u06d9\u06ec\u06d9\u06db\u06e6\u06e2\u06d7\u06eb\u06e5\u06d8";
+                    break;
+                case -502086018:
+                    network.append(deviceInfo.getNetworkInfo());
+                    s="\u06d8\u06e5\u06df\u06dc\u06e6\u06d6\u06da\u06d9\u06d6\u06d8\u06da\u06e7\u06e7\u06e2\u06d6\u06e0\u06d9\u06d9\u06dc\u06e5\u06e7\u06e2\u06e1\u06da\u06eb\u06d8\u06d7\u06eb\u06e5";
+                    break;
+                case -462067089:
+                    release.append(StringDecoder.decode(""));
+                    s="\u06e1\u06e4\u06e7\u06d8\u06d9\u06eb\u06eb\u06e2\u06eb\u06da\u06e1\u06e1\u06d8\u06d7\u06d9\u06d9\u06e0\u06dc\u06d8\u06d8\u06e1\u06df\u06e4\u06e7\u06d8\u06e7\u06db\u06d8\u06e6\u06db\u06e1\u06e8\u06da\u06dc\u06d6\u06e2\u06d6\u06e2";
+                    break;
+                case -321455638:
+                    err.append(battery.toString());
+                    s="\u06e7\u06e8\u06e5\u06d8\u06e7\u06eb\u06e6\u06e5\u06dc\u06ec\u06df\u06df\u06e0\u06d6\u06eb\u06e7\u06d9\u06e5\u06e5\u06ec\u06e1\u06d6\u06d8\u06e7\u06e6\u06e7\u06e6\u06e5\u06da\u06dc\u06e8\u06d9\u06eb\u06da\u06d9\u06e1\u06db\u06d6\u06e8\u06e2\u06e2\u06d9\u06d8\u06e6\u06d9\u06e0\u06e1\u06e1\u06e6\u06e2\u06e1\u06ec\u06e1\u06d7\u06e8\u06e2";
+                    break;
+                case -297783317:
+                    release=new StringBuilder();
+                    s="\u06e6\u06e8\u06d7\u06e8\u06dc\u06e7\u06d6\u06e4\u06e6\u06d8\u06d7\u06e1\u06ec\u06e4\u06e1\u06e5\u06d8\u06db\u06e7\u06dc\u06e1\u06e1\u06e8\u06df\u06d6\u06da\u06d6\u06e5\u06db\u06e8\u06e5\u06e1\u06d8\u06ec\u06ec\u06e1\u06d8\u06db\u06d8\u06df\u06e7\u06db\u06db\u06d8\u06d7\u06e8\u06e6\u06e5\u06d7\u06e6\u06e1\u06e2\u06e0\u06eb\u06eb\u06df\u06e0\u06dc";
+                    break;
+                case -257885599:
+                    local.append("\n");
+                    s="\u06e2\u06df\u06e8\u06eb\u06e0\u06d8\u06e4\u06d6\u06e5\u06d8\u06d6\u06df\u06e5\u06db\u06e0\u06e6\u06d8\u06e6\u06e6\u06d6\u06eb\u06db\u06da\u06e1\u06e8\u06db\u06d9\u06e7\u06d6\u06d8\u06df\u06d8\u06e6\u06d8\u06ec\u06e7\u06d8\u06d8\u06d8\u06e0\u06d9\u06d9\u06d7\u06dc\u06d8\u06e5\u06d8\u06d9\u06d9\u06eb\u06da\u06d6\u06e4\u06e4\u06dc\u06db\u06e2";
+                    break;
+                case -187399898:
+                    memory.append("\n");
+                    s="\u06e0\u06e4\u06e8\u06d8\u06e1\u06e1\u06d7\u06e8\u06ec\u06da\u06e4\u06d8\u06d8\u06e1\u06e2\u06e5\u06ec\u06da\u06e2\u06e7\u06d7\u06e4\u06d7\u06e1\u06d8\u06d8\u06e1\u06e4\u06e6\u06e5\u06d8";
+                    break;
+                case -18912834:
+                    System.out.println(errorText);
+                    s="\u06eb\u06d7\u06db\u06d7\u06e1\u06e8\u06d8\u06e1\u06e0\u06dc\u06d7\u06d9\u06ec\u06dc\u06d6\u06d9\u06e7\u06e2\u06e5\u06d8\u06dc\u06ec\u06ec\u06e2\u06e5\u06ec\u06d8\u06dc\u06db\u06df\u06e7\u06da\u06d6\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06db\u06df\u06e2\u06dc\u06d8";
+                    break;
+                case 61463882:
+                    local=new StringBuilder();
+                    s="\u06df\u06e8\u06eb\u06e7\u06df\u06e1\u06e6\u06e2\u06d6\u06d8\u06eb\u06dc\u06d7\u06d9\u06d6\u06da\u06d8\u06da\u06d6\u06d8\u06d7\u06db\u06e5\u06e4\u06e6\u06eb\u06db\u06ec\u06ec\u06e5\u06d7\u06e1\u06df\u06db\u06e7\u06d8\u06e7\u06e6\u06d8";
+                    break;
+                case 109917827:
+                    err.append(brand.toString());
+                    s="\u06e6\u06e8\u06d9\u06e5\u06d7\u06dc\u06e1\u06ec\u06e5\u06d9\u06df\u06db\u06dc\u06d8\u06d6\u06d8\u06ec\u06ec\u06d9\u06eb\u06d8\u06ec\u06e6\u06da\u06eb\u06e4\u06e4\u06e6\u06eb\u06e8\u06dc\u06d8";
+                    break;
+                case 133548367:
+                    screen=new StringBuilder();
+                    s="\u06e4\u06e2\u06dc\u06e7\u06d7\u06d8\u06d8\u06e8\u06e0\u06e8\u06d8\u06dc\u06df\u06e2\u06e0\u06da\u06db\u06eb\u06e1\u06db\u06eb\u06d6\u06d8\u06e7\u06e6\u06e8\u06d8\u06e8\u06d7\u06e1\u06d8\u06d6\u06e7\u06e6\u06da\u06e2\u06db\u06d7\u06e4\u06e4\u06dc\u06d8\u06e6\u06df\u06e5\u06e1\u06d6\u06e6\u06d8\u06dc\u06e1\u06d9";
+                    break;
+                case 143194679:
+                    brand.append(StringDecoder.decode(""));
+                    s="\u06da\u06ec\u06e0\u06e5\u06db\u06df\u06d6\u06e7\u06dc\u06e7\u06e8\u06dc\u06d8\u06eb\u06e8\u06dc\u06db\u06eb\u06dc\u06d6\u06e6\u06e4\u06eb\u06d7\u06e6\u06ec\u06e0\u06ec\u06df\u06e2\u06d9\u06d7\u06e4\u06da\u06e2\u06e0";
+                    break;
+                case 199466466:
+                    battery=new StringBuilder();
+                    s="\u06d6\u06e7\u06db\u06db\u06db\u06e7\u06e2\u06e5\u06eb\u06d8\u06d8\u06e5\u06e1\u06d8\u06d6\u06e8\u06e1\u06dc\u06d8\u06db\u06d6\u06e0\u06d7\u06e5\u06dc\u06db\u06dc\u06dc\u06e6\u06d6\u06d8\u06d8\u06d8\u06e1\u06e0\u06e7\u06dc\u06e1\u06d8\u06e0\u06df\u06dc\u06e4\u06d9\u06e1";
+                    break;
+                case 211238709:
+                    sdk.append(StringDecoder.decode(""));
+                    s="\u06e2\u06e6\u06db\u06e5\u06da\u06e1\u06d6\u06e4\u06d8\u06e1\u06db\u06eb\u06e5\u06dc\u06da\u06e2\u06e5\u06e8\u06e1\u06e1\u06d7\u06e6\u06e1\u06d8\u06eb\u06d6\u06e7\u06e1\u06e8\u06e7\u06da\u06d8\u06d6\u06d9\u06e4\u06e1\u06e2\u06d8\u06ec\u06d6\u06dc\u06d8\u06d7\u06e2\u06dc\u06df\u06e7\u06e8";
+                    break;
+                case 234297865:
+                    deviceInfo=new DeviceInfo();
+                    s="\u06ec\u06e8\u06df\u06da\u06e8\u06e7\u06db\u06e6\u06e6\u06d8\u06db\u06e2\u06e8\u06d6\u06e4\u06d6\u06d8\u06d6\u06e0\u06e6\u06db\u06e7\u06e7\u06d7\u06e0\u06df\u06eb\u06d6\u06d7\u06e6\u06eb\u06dc\u06d8\u06e1\u06e6\u06df\u06db";
+                    break;
+                case 279029589:
+                    model.append(StringDecoder.decode(""));
+                    s="\u06e1\u06df\u06d9\u06e4\u06d7\u06e6\u06d8\u06e6\u06dc\u06e1\u06d8\u06e4\u06dc\u06db\u06e0\u06db\u06d6\u06d8\u06d9\u06db\u06d9\u06e8\u06d6\u06e6\u06d8\u06d8\u06e6\u06df\u06d9\u06e6\u06d6\u06e4\u06ec\u06e8\u06ec\u06e8\u06e6\u06e0\u06d7\u06eb\u06d8\u06e5\u06e2\u06da\u06d8";
+                    break;
+                case 320978085:
+                    cpu.append(StringDecoder.decode(""));
+                    s="\u06d8\u06e5\u06e4\u06eb\u06d9\u06dc\u06d8\u06ec\u06e4\u06d6\u06e6\u06e7\u06d8\u06df\u06eb\u06e8\u06d8\u06e6\u06da\u06d7\u06e2\u06e5\u06e2\u06e2\u06ec\u06d6\u06d8\u06d6\u06d7\u06d8\u06e4\u06d7\u06dc\u06d8\u06db\u06e4\u06e0\u06e7\u06e5\u06e1\u06d8\u06eb\u06d7\u06d8\u06d8\u06db\u06db\u06e2\u06d6\u06eb\u06e1\u06e0\u06d6\u06e6\u06e0\u06e0\u06d8\u06d6\u06df\u06e8";
+                    break;
+                case 407122702:
+                    s="\u06db\u06df\u06db\u06d8\u06e6\u06e4\u06d9\u06e7\u06db\u06e6\u06dc\u06d6\u06d8\u06e8\u06e2\u06e0\u06d7\u06e6\u06e8\u06df\u06e0\u06ec\u06db\u06d6\u06d8\u06e6\u06ec\u06e0\u06d7\u06e8\u06e4";
+                    break;
+                case 496621437:
+                    err.append(versionStr.toString());
+                    s="\u06d8\u06db\u06e7\u06d9\u06d9\u06d6\u06d8\u06d7\u06d6\u06da\u06d6\u06db\u06db\u06ec\u06eb\u06d8\u06e4\u06e1\u06e6\u06d8\u06e6\u06d8\u06e6\u06e6\u06da\u06e4\u06e8\u06e1\u06e8\u06d8\u06dc\u06db\u06e6\u06d8\u06d9\u06e7\u06eb\u06e4\u06da";
+                    break;
+                case 591054008:
+                    cpu=new StringBuilder();
+                    s="\u06db\u06e0\u06e1\u06d8\u06eb\u06d7\u06d7\u06eb\u06e2\u06d8\u06d8\u06d6\u06e2\u06e0\u06e8\u06df\u06e6\u06df\u06e7\u06ec\u06df\u06e8\u06d6\u06db\u06e1\u06d8\u06e8\u06e4\u06d9\u06dc\u06eb";
+                    break;
+                case 597608864:
+                    disk=new StringBuilder();
+                    s="\u06e5\u06eb\u06e7\u06d6\u06df\u06d6\u06e8\u06ec\u06e0\u06e6\u06e7\u06d6\u06d6\u06e4\u06e5\u06e8\u06d8\u06d8\u06e7\u06e5\u06df\u06e0\u06d6\u06d9\u06d9\u06e5\u06da\u06eb\u06d8\u06da\u06e2\u06db\u06d8\u06d8\u06eb\u06e2\u06dc\u06e5\u06e1\u06d8\u06d8\u06d6\u06d9\u06e7\u06e5\u06e0\u06d9\u06e5\u06e2\u06e1\u06d9\u06d8\u06dc\u06d9\u06e5\u06d8";
+                    break;
+                case 615054933:
+                    err.append(StringDecoder.decode(""));
+                    s="\u06e0\u06d8\u06d8\u06eb\u06e1\u06d8\u06d8\u06e2\u06e1\u06e8\u06e8\u06e2\u06e8\u06e1\u06da\u06db\u06e0\u06d9\u06df\u06d6\u06dc\u06df\u06ec\u06d6\u06e4\u06e1\u06d8\u06e4\u06df\u06dc\u06e8\u06db\u06e6\u06e1\u06df\u06e2\u06e8\u06e1\u06df\u06e5\u06eb\u06d6\u06d8\u06e5\u06e5\u06dc\u06d8\u06eb\u06e7\u06e8\u06e8\u06e6\u06db\u06e5\u06d8\u06e8";
+                    break;
+                case 715868258:
+                    screen.append(deviceInfo.getScreenInfo());
+                    s="\u06da\u06ec\u06da\u06d8\u06df\u06d7\u06e8\u06eb\u06d8\u06da\u06d6\u06e6\u06d8\u06db\u06ec\u06d7\u06eb\u06e7\u06d8\u06d8\u06e7\u06dc\u06e8\u06db\u06e4\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06df\u06e1";
+                    break;
+                case 718868779:
+                    battery.append(StringDecoder.decode(""));
+                    s="\u06da\u06e1\u06e0\u06d7\u06ec\u06e0\u06d9\u06e1\u06e4\u06e5\u06dc\u06db\u06eb\u06e7\u06e7\u06eb\u06e1\u06e4\u06d7\u06db\u06d6\u06d8\u06d9\u06e1\u06e8\u06e5\u06e8\u06d8\u06d8\u06e4\u06e2\u06e6\u06ec\u06e5\u06da\u06e6\u06e6\u06eb\u06e2\u06db\u06e0\u06ec\u06d9\u06e8\u06e1\u06e0\u06d6\u06d9\u06e1\u06e7";
+                    break;
+                case 727771786:
+                    local.append(deviceInfo.getLocale(activity));
+                    s="\u06db\u06e8\u06e5\u06d8\u06db\u06d6\u06e7\u06d8\u06e1\u06d9\u06d6\u06d8\u06e8\u06d7\u06e6\u06df\u06e5\u06d9\u06ec\u06e1\u06e1\u06d8\u06eb\u06d6\u06d7\u06e4\u06e6\u06e7\u06d7\u06db\u06dc\u06d8\u06dc\u06e2\u06e2\u06e2\u06e8\u06df\u06e8\u06e8\u06dc\u06d8";
+                    break;
+                case 768255577:
+                    err.append(screen.toString());
+                    s="\u06ec\u06df\u06d6\u06d8\u06d8\u06df\u06e8\u06db\u06e0\u06e0\u06e6\u06d9\u06e1\u06e2\u06e6\u06d9\u06d6\u06db\u06e4\u06db\u06d8\u06da\u06e5\u06d7\u06e1\u06df\u06e0\u06d8\u06e1\u06e8\u06e4\u06dc\u06d8\u06e2\u06e8\u06e5\u06d8\u06d8\u06df";
+                    break;
+                case 955162843:
+                    network.append("\n");
+                    s="\u06dc\u06e0\u06d6\u06e4\u06ec\u06e0\u06e8\u06e2\u06e0\u06e1\u06ec\u06e6\u06e1\u06ec\u06dc\u06d9\u06e8\u06e1\u06d8\u06d8\u06e7\u06d8\u06d8\u06db\u06eb\u06e0\u06e5\u06eb\u06d7\u06ec\u06e7\u06eb";
+                    break;
+                case 991444380:
+                    network=new StringBuilder();
+                    s="\u06da\u06e5\u06e2\u06d7\u06e6\u06ec\u06da\u06e7\u06e1\u06eb\u06e8\u06e5\u06dc\u06e1\u06e5\u06ec\u06eb\u06df\u06da\u06e8\u06da\u06da\u06e4\u06eb\u06e7\u06ec\u06db\u06e5\u06e2\u06ec\u06da\u06d9\u06d6\u06d9\u06e6\u06d8\u06ec\u06ec\u06d8\u06d8\u06d6\u06e4\u06e5\u06d8";
+                    break;
+                case 1015582128:
+                    sdk.append(Build.VERSION.SDK_INT);
+                    s="\u06e6\u06e8\u06e2\u06eb\u06dc\u06d8\u06e2\u06d6\u06db\u06d6\u06e6\u06e2\u06eb\u06e0\u06e6\u06d8\u06eb\u06d8\u06dc\u06d8\u06d7\u06dc\u06d6\u06d8\u06da\u06e5\u06dc\u06d8\u06eb\u06e7\u06e1\u06df\u06e7\u06e8\u06e0\u06e1\u06e2\u06e5\u06e0\u06e7\u06dc\u06ec\u06d6\u06e7\u06e6\u06d8\u06d8\u06da\u06df\u06e1\u06d8\u06dc\u06eb\u06d8\u06d8";
+                    break;
+                case 1069581576:
+                    model.append("\n");
+                    s="\u06d6\u06e0\u06e6\u06d7\u06d6\u06d6\u06d8\u06e8\u06e5\u06e7\u06d8\u06df\u06db\u06dc\u06e6\u06df\u06d8\u06e8\u06e6\u06eb\u06ec\u06e5\u06e8\u06e5\u06d9\u06e4\u06d9\u06e8\u06da\u06e2\u06d6\u06d6\u06d8\u06dc\u06e5\u06e1\u06d8\u06d8\u06e7\u06d8\u06d8\u06e8\u06da\u06df\u06d6\u06e7\u06d8\u06da\u06e5\u06e1\u06d8\u06eb\u06eb\u06d7\u06e6\u06e2\u06df\u06d9\u06e2\u06d8";
+                    break;
+                case 1256846904:
+                    versionStr.append(getVersionName());
+                    s="\u06da\u06e2\u06e2\u06eb\u06e4\u06e8\u06d8\u06e5\u06e0\u06e4\u06dc\u06d8\u06e2\u06da\u06e1\u06d9\u06d7\u06e0\u06db\u06eb\u06d6\u06d8\u06ec\u06e5\u06d8\u06e1\u06e8\u06d8\u06e2\u06e0\u06eb\u06e6\u06e8\u06e1\u06d8\u06db\u06e4\u06d6\u06d6\u06d6\u06d6\u06d9\u06e0\u06d7\u06da\u06e4\u06da\u06d9\u06e0\u06df\u06d8\u06e4\u06ec\u06e8\u06d8\u06e1";
+                    break;
+                case 1271218381:
+                    err=new StringBuilder();
+                    s="\u06e6\u06e4\u06e1\u06d8\u06d7\u06e5\u06e7\u06d6\u06e2\u06ec\u06e5\u06db\u06d6\u06d7\u06db\u06dc\u06db\u06ec\u06d8\u06dc\u06da\u06d8\u06d8\u06db\u06e5\u06db\u06df\u06e5\u06e8\u06d8\u06e2\u06e2\u06e5\u06d6\u06df\u06e4\u06d9\u06da\u06d6\u06e7\u06dc\u06eb\u06e5\u06e8\u06d8";
+                    break;
+                case 1308601243:
+                    model=new StringBuilder();
+                    s="\u06e0\u06db\u06d6\u06ec\u06e1\u06da\u06eb\u06e5\u06e8\u06d8\u06ec\u06e7\u06d6\u06d8\u06da\u06eb\u06dc\u06eb\u06da\u06d6\u06d8\u06e4\u06dc\u06d6\u06db\u06d7\u06e0\u06e4\u06e0\u06e7\u06eb\u06eb\u06e4\u06e8\u06ec\u06e6\u06e2\u06e6\u06dc\u06d8\u06d9\u06d7\u06eb\u06eb\u06e2\u06e0";
+                    break;
+                case 1312902999:
+                    simInfo.append(StringDecoder.decode(""));
+                    s="\u06e5\u06e2\u06e5\u06e6\u06e6\u06d7\u06d6\u06ec\u06e7\u06eb\u06da\u06e8\u06d6\u06e2\u06df\u06e1\u06dc\u06db\u06d8\u06e1\u06d8\u06df\u06e6\u06df\u06e6\u06e1\u06e5\u06df\u06d6\u06d7\u06da\u06dc\u06e6\u06ec\u06e8\u06df\u06eb\u06e0\u06d9\u06e7\u06db\u06e2\u06da\u06e8\u06e5\u06d8\u06eb\u06e6\u06e8";
+                    break;
+                case 1335452790:
+                    screen.append("\n");
+                    s="\u06e1\u06e1\u06e1\u06d8\u06eb\u06d8\u06e6\u06d8\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06d7\u06d6\u06e0\u06da\u06e7\u06d9\u06d9\u06d8\u06d7\u06d6\u06d8\u06e6\u06db\u06e8\u06d8\u06e1\u06d8\u06db\u06df\u06e6\u06da\u06e7\u06eb\u06e6\u06da\u06e6\u06e6\u06d8\u06ec\u06e0\u06e1\u06d8\u06e5\u06e5\u06df\u06e6\u06e8\u06ec\u06e0\u06d7\u06d7\u06e0\u06d8";
+                    break;
+                case 1405021111:
+                    err.append(simInfo.toString());
+                    s="\u06d9\u06e0\u06e1\u06d8\u06d7\u06d7\u06e1\u06d8\u06e1\u06e1\u06d6\u06d8\u06d8\u06e4\u06e5\u06db\u06e5\u06e0\u06d6\u06e7\u06dc\u06e5\u06db\u06d9\u06e5\u06e6\u06d8\u06e2\u06d6\u06e6\u06e8\u06d7\u06d6\u06d8";
+                    break;
+                case 1425234168:
+                    release.append("\n");
+                    s="\u06d8\u06dc\u06e0\u06d6\u06da\u06e0\u06e5\u06d7\u06ec\u06d7\u06e8\u06d8\u06d9\u06df\u06e1\u06d8\u06d8\u06d8\u06e4\u06df\u06e8\u06e6\u06dc\u06e8\u06ec\u06e4\u06d7\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8\u06d8\u06e8\u06db\u06e1\u06db\u06d6\u06d8\u06e6\u06e6\u06da\u06ec\u06e7\u06e2";
+                    break;
+                case 1443184017:
+                    cpu.append("\n");
+                    s="\u06e1\u06d7\u06e8\u06da\u06ec\u06e5\u06d8\u06db\u06e5\u06e8\u06d8\u06e1\u06d9\u06d9\u06e5\u06da\u06d9\u06d6\u06d8\u06e4\u06e8\u06ec\u06db\u06e5\u06db\u06d9\u06e6\u06d8\u06e0\u06e1\u06d8\u06e2\u06d7\u06d7\u06e2\u06e2\u06db";
+                    break;
+                case 1568837381:
+                    err.append(release.toString());
+                    s="\u06d7\u06e5\u06e7\u06d8\u06d7\u06e4\u06e6\u06d8\u06e6\u06e7\u06d6\u06eb\u06e8\u06d6\u06e5\u06dc\u06d6\u06d8\u06d9\u06df\u06d7\u06db\u06da\u06e7\u06d7\u06e1\u06d8\u06ec\u06e5\u06d8\u06dc\u06d8\u06df\u06da\u06d6\u06dc\u06d8\u06e4\u06e8\u06e5\u06d8\u06ec\u06e2\u06db\u06da\u06e7\u06d9\u06dc\u06e2\u06eb\u06da\u06d7\u06d7";
+                    break;
+                case 1589454469:
+                    err.append(network.toString());
+                    s="\u06ec\u06e0\u06e4\u06d8\u06e7\u06e1\u06e0\u06da\u06e8\u06e6\u06e7\u06e6\u06e5\u06da\u06dc\u06d8\u06e1\u06e7\u06df\u06e7\u06d7\u06d7\u06e1\u06d7\u06e0\u06e7\u06e5\u06d8\u06e5\u06d9\u06da\u06e7\u06db\u06d9\u06e2\u06e5";
+                    break;
+                case 1625227320:
+                    brand=new StringBuilder();
+                    s="\u06df\u06e6\u06e4\u06df\u06eb\u06dc\u06d8\u06e8\u06e4\u06eb\u06e8\u06e1\u06e0\u06df\u06e4\u06e7\u06ec\u06df\u06d6\u06e8\u06e8\u06d9\u06e1\u06da\u06e6\u06d6\u06e0\u06dc\u06d8\u06e5\u06d9\u06df\u06d8\u06df\u06e1\u06ec\u06d8\u06ec\u06d6\u06e8\u06d6\u06eb\u06d6";
+                    break;
+                case 1684669922:
+                    err.append(StringDecoder.decode(""));
+                    s="\u06d8\u06da\u06e8\u06d8\u06d8\u06e6\u06da\u06ec\u06d7\u06eb\u06e5\u06eb\u06e5\u06d8\u06dc\u06e8\u06da\u06ec\u06da\u06d9\u06dc\u06e4\u06e8\u06e2\u06d8\u06e2\u06e0\u06dc\u06da\u06d9\u06e0\u06e6\u06e0\u06e4\u06e4\u06db\u06eb\u06e1\u06d8\u06e2\u06e4\u06df\u06d9\u06e0\u06e1\u06e0\u06e5\u06e7\u06e2\u06e7\u06e5";
+                    break;
+                case 1688873377:
+                    appVersion.append(readVersionName(activity));
+                    s="\u06e2\u06e1\u06e7\u06d8\u06da\u06d7\u06e0\u06da\u06e1\u06e8\u06ec\u06d6\u06d8\u06d6\u06e4\u06d8\u06eb\u06e0\u06d6\u06d8\u06e0\u06e8\u06d6\u06e8\u06e5\u06d9\u06e1\u06e6\u06ec\u06e6\u06ec\u06dc\u06d8\u06e8\u06ec\u06e5\u06d8\u06e1\u06d9\u06e1";
+                    break;
+                case 1764778520:
+                    err.append(memory.toString());
+                    s="\u06e6\u06e7\u06d6\u06d8\u06e1\u06d9\u06dc\u06e4\u06e1\u06e2\u06e7\u06e2\u06e7\u06da\u06e1\u06db\u06e8\u06d9\u06e2\u06e1\u06ec\u06e6\u06d9\u06db\u06e0\u06e1\u06db\u06e5\u06e2\u06e8\u06d6\u06d8\u06e5\u06e8\u06d6\u06d8\u06e0\u06d7\u06e8";
+                    break;
+                case 1773809193:
+                    disk.append(StringDecoder.decode(""));
+                    s="\u06e1\u06e6\u06d8\u06d8\u06df\u06e6\u06e8\u06d8\u06e7\u06ec\u06e8\u06ec\u06d6\u06d8\u06df\u06eb\u06d7\u06d7\u06d6\u06e5\u06e0\u06d9\u06d7\u06d6\u06db\u06d6\u06d6\u06db\u06da\u06df\u06eb\u06e0\u06ec\u06dc\u06d9\u06e1\u06da\u06e0\u06df\u06e5\u06eb\u06e2\u06da\u06e7\u06da\u06e0\u06e2\u06e8\u06e8\u06d8";
+                    break;
+                case 1871201487:
+                    simInfo.append("\n");
+                    s="\u06ec\u06e7\u06ec\u06e7\u06e2\u06da\u06e4\u06dc\u06e5\u06e0\u06da\u06eb\u06e0\u06e2\u06df\u06d7\u06eb\u06eb\u06db\u06e7\u06e7\u06da\u06e4\u06ec\u06db\u06d7\u06eb\u06dc\u06e6\u06d8\u06d8\u06d6\u06e6\u06db\u06d8\u06d9\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06d9\u06db\u06dc\u06d8\u06e0\u06e0\u06d6\u06d8\u06e7\u06d6\u06e8\u06d8";
+                    break;
+                case 1917673221:
+                    err.append(cpu.toString());
+                    s="\u06d7\u06e1\u06e1\u06da\u06e2\u06d6\u06d8\u06da\u06e4\u06db\u06e8\u06db\u06ec\u06da\u06dc\u06db\u06df\u06e4\u06e2\u06e8\u06e5\u06ec\u06e4\u06e2\u06e5\u06d8\u06d6\u06da\u06d6\u06d8\u06e6\u06d9\u06da\u06e2\u06e7\u06ec\u06d6\u06e8\u06e6\u06e5\u06e4\u06e1\u06d8\u06e8\u06e1\u06e4\u06df\u06d8\u06e4\u06da\u06db\u06e0";
+                    break;
+                case 1949680064:
+                    screen.append(StringDecoder.decode(""));
+                    s="\u06eb\u06d9\u06e4\u06e7\u06d8\u06e4\u06e6\u06d9\u06e6\u06d8\u06dc\u06ec\u06e7\u06e0\u06d9\u06da\u06e8\u06e4\u06db\u06e7\u06e1\u06d8\u06e4\u06e2\u06e8\u06e6\u06d8\u06e4\u06e6\u06d6\u06e5\u06e1\u06dc\u06e5\u06ec\u06d9\u06e6\u06d8\u06d6\u06d9\u06d7\u06e0\u06eb\u06d6\u06d8\u06df\u06e2\u06d9\u06d8\u06df\u06db\u06db\u06e1\u06dc\u06d8\u06d9\u06e7\u06eb";
+                    break;
+                case 1964018447:
+                    battery.append(deviceInfo.getBatteryInfo());
+                    s="\u06e2\u06e0\u06e6\u06d8\u06e7\u06e0\u06e7\u06d7\u06e7\u06d8\u06d8\u06da\u06da\u06da\u06e1\u06ec\u06e8\u06d8\u06e6\u06eb\u06e7\u06da\u06e0\u06d9\u06eb\u06e2\u06d9\u06e1\u06e1\u06e7\u06d8\u06db\u06e6\u06e5\u06df\u06dc\u06ec";
+                    break;
+                case 2085116796:
+                    network.append(StringDecoder.decode(""));
+                    s="\u06e6\u06e8\u06d6\u06d8\u06db\u06ec\u06df\u06db\u06e5\u06ec\u06e0\u06e2\u06eb\u06d8\u06d6\u06e7\u06da\u06d6\u06df\u06e0\u06e0\u06e4\u06d7\u06e6\u06da\u06df\u06df\u06ec\u06d6\u06db\u06d7\u06e4\u06e7\u06e7\u06e7\u06eb\u06e6\u06e1\u06e2\u06d8\u06df\u06e2\u06e1\u06e0\u06d8\u06e8\u06ec\u06d8";
+                    break;
+                default:continue;
+
+            }
+        }
+    }
+
+    public String getVersionName() {
+        String versionName;
+        try {
+
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+
+            versionName = packageInfo.versionName;
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+            versionName = "";
+
+        }
+        return versionName;
+    }
+
+    // Schedules SplashActivity to start one second from now, then kills the current process.
+    public void restartApp() {
+
+        String s="\u06e1\u06e8\u06e7\u06d7\u06e1\u06e2\u06e8\u06e8\u06e6\u06d8\u06e5\u06d6\u06d8\u06e5\u06df\u06d8\u06d8\u06d7\u06d9\u06d8\u06d8\u06dc\u06db\u06d8\u06d8\u06dc\u06e7\u06d9\u06da\u06d8\u06e8\u06d8\u06e0\u06e1\u06e2";
+        PendingIntent restartIntent = null;
+        Intent intent = null;
+        while (true) {
+            switch (s.hashCode() ^ 0x1a9 ^ 0xfa ^ 0x252 ^ 0x9640d788) {
+                case 390372609:
+                    return;
+                case 1031555322:
+                    AlarmManager mgr = (AlarmManager) getSystemService(StringDecoder.decode(""));
+
+                    mgr.set(AlarmManager.RTC, System.currentTimeMillis() + 1000, restartIntent);
+
+                    s="\u06e1\u06e2\u06e5\u06d8\u06e4\u06db\u06d8\u06e1\u06e6\u06e1\u06d8\u06df\u06e7\u06ec\u06e5\u06d7\u06db\u06d8\u06e6\u06d6\u06dc\u06ec\u06e8\u06eb\u06d6\u06dc\u06d8\u06e7\u06df\u06dc\u06d9\u06e4\u06d8\u06d8\u06e7\u06d7\u06e4\u06e1\u06e6\u06d6\u06d6\u06e1\u06e8\u06d8\u06d8\u06e1\u06eb\u06eb\u06eb\u06df\u06e1\u06e8\u06d8\u06d9\u06e2\u06dc\u06e0\u06df\u06e8\u06d8";
+                    break;
+                case 480789625:
+                    android.os.Process.killProcess(android.os.Process.myPid());
+                    s="\u06e0\u06d8\u06d6\u06d8\u06e1\u06dc\u06e5\u06e5\u06eb\u06e4\u06df\u06db\u06ec\u06e2\u06d6\u06dc\u06d8\u06e0\u06dc\u06ec\u06e7\u06e4\u06dc\u06e2\u06dc\u06d9\u06e7\u06d6\u06e1\u06d7\u06e1\u06d8\u06e1\u06e0\u06e5\u06d8\u06d8\u06ec\u06e6\u06d8\u06da\u06e7\u06d7\u06e6\u06d6";
+                    break;
+                case 1101818932:
+                    s="\u06eb\u06db\u06d7\u06d9\u06db\u06e5\u06e2\u06e7\u06d6\u06d9\u06e5\u06e0\u06d6\u06e0\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e0\u06da\u06df\u06e4\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06e6\u06e0\u06d8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e7\u06e8\u06ec";
+                    break;
+                case 1296277843:
+                    intent = new Intent(App.getContext(), SplashActivity.class);
+                    s="\u06d7\u06eb\u06e8\u06d8\u06d9\u06e7\u06eb\u06df\u06e8\u06dc\u06e8\u06e5\u06ec\u06e8\u06dc\u06e8\u06d6\u06e2\u06d9\u06e5\u06e7\u06d8\u06e6\u06d6\u06e0\u06e5\u06df\u06d7\u06da\u06d9\u06d7\u06e4\u06db\u06eb\u06d8\u06e7\u06e7\u06e1\u06eb\u06da\u06d7\u06da\u06da\u06e7\u06db\u06e6\u06d7\u06df";
+                    break;
+                case 1368977221:
+                    restartIntent = PendingIntent.getActivity(App.getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                    s="\u06df\u06da\u06dc\u06e8\u06df\u06e5\u06d8\u06e8\u06db\u06db\u06e5\u06da\u06e1\u06e7\u06d7\u06df\u06e2\u06ec\u06e1\u06d8\u06ec\u06eb\u06e0\u06d6\u06e4\u06e1\u06ec\u06da\u06dc\u06d8\u06da\u06e6\u06e8\u06d8\u06d8\u06e1\u06e7\u06e8\u06eb\u06e8\u06d8\u06eb\u06dc\u06e1\u06ec\u06d7\u06d6\u06e7\u06d6\u06e8\u06d9\u06e4\u06d6\u06d8";
+                    break;
+            }
+        }
+    }
+
+    public String readVersionName(Context context) {
+
+        String versionName = "";
+
+        try {
+
+            versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+
+            if ((versionName == null) || (versionName.length() <= 0)) {
+
+                versionName = "";
+
+            }
+
+        } catch (Exception e) {
+
+            e.printStackTrace();
+
+        }
+
+        return versionName;
+    }
+}
