@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.NotificationCompat;
 
 import com.bumptech.glide.Glide;
 import com.google.android.material.button.MaterialButton;
@@ -33,6 +34,8 @@ import com.jalnetro.xk.R;
 import com.jalnetro.xk.activity.MainActivity;
 import com.jalnetro.xk.bean.InfoBean;
 import com.zhouwei.mzbanner.MZBannerView;
+import com.zhouwei.mzbanner.holder.MZHolderCreator;
+import com.zhouwei.mzbanner.holder.MZViewHolder;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -106,9 +109,9 @@ public class HomeFragment extends BaseFragment {
                     ConfirmDialog confirmDialog = new ConfirmDialog(context);
                     confirmDialog.setTitle(Crypto.decode(""));
                     confirmDialog.setMessage(infoBean.getDialog_text());
-                    confirmDialog.setDismissible(false);
+                    confirmDialog.setCancelable(false);
                     confirmDialog.setType(infoBean.getDialog_type());
-                    confirmDialog.setListener(new ConfirmDialog.ButtonListener() {
+                    confirmDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                         @Override
                         public void onCancel() {
                             confirmDialog.dismiss();
@@ -225,8 +228,8 @@ public class HomeFragment extends BaseFragment {
                 ConfirmDialog confirmDialog = new ConfirmDialog(context);
                 confirmDialog.setTitle(Crypto.decode(""));
                 confirmDialog.setMessage(infoBean.getNotice());
-                confirmDialog.setDismissible(true);
-                confirmDialog.setListener(new ConfirmDialog.ButtonListener() {
+                confirmDialog.setCancelable(true);
+                confirmDialog.setButtonListener(new ConfirmDialog.ButtonListener() {
                     @Override
                     public void onCancel() {
                         confirmDialog.dismiss();
@@ -248,7 +251,7 @@ public class HomeFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1) {
-            String path = PhotoPicker.getPathFromIntent(getActivity(), data);
+            String path = PhotoPicker.queryImageColumn(getActivity(), data);
             switch (requestCode) {
                 case 0: {
                     if (path != null) {

@@ -47,20 +47,20 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        mineIcon = (CircleImageView) findViewById(R.id.mine_icon);
-        dayText = (TextView) findViewById(R.id.day_text);
-        couponLayout = (LinearLayout) findViewById(R.id.Coupon_layout);
-        qqLayout = (LinearLayout) findViewById(R.id.qq_layout);
-        groupLayout = (LinearLayout) findViewById(R.id.group_layout);
-        moreAppLayout = (LinearLayout) findViewById(R.id.moreApp_layout);
-        websiteLayout = (LinearLayout) findViewById(R.id.website_layout);
-        shareLayout = (LinearLayout) findViewById(R.id.share_layout);
-        feedbackLayout = (LinearLayout) findViewById(R.id.feedback_layout);
-        exemptionLayout = (LinearLayout) findViewById(R.id.Exemption_layout);
+        mineIcon = (CircleImageView) findView(R.id.mine_icon);
+        dayText = (TextView) findView(R.id.day_text);
+        couponLayout = (LinearLayout) findView(R.id.Coupon_layout);
+        qqLayout = (LinearLayout) findView(R.id.qq_layout);
+        groupLayout = (LinearLayout) findView(R.id.group_layout);
+        moreAppLayout = (LinearLayout) findView(R.id.moreApp_layout);
+        websiteLayout = (LinearLayout) findView(R.id.website_layout);
+        shareLayout = (LinearLayout) findView(R.id.share_layout);
+        feedbackLayout = (LinearLayout) findView(R.id.feedback_layout);
+        exemptionLayout = (LinearLayout) findView(R.id.Exemption_layout);
 
-        mineCoupon = (LinearLayout) findViewById(R.id.mine_Coupon);
-        mineMore = (LinearLayout) findViewById(R.id.mine_More);
-        mineMore2 = (LinearLayout) findViewById(R.id.mine_More2);
+        mineCoupon = (LinearLayout) findView(R.id.mine_Coupon);
+        mineMore = (LinearLayout) findView(R.id.mine_More);
+        mineMore2 = (LinearLayout) findView(R.id.mine_More2);
 
         couponLayout.setOnClickListener(new MenuClickListener());
         qqLayout.setOnClickListener(new MenuClickListener());

@@ -7,6 +7,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 public class PhotoPicker {
 
     public static final String PRESET_NAME = StringDecoder.decode("");
@@ -28,31 +31,31 @@ public class PhotoPicker {
 
     public static void checkPrimarySourcePermission(Activity activity) {
 
-        int permissionState = PermissionUtil.checkPermission(activity, StringDecoder.decode(""));
+        int permissionState = ContextCompat.checkSelfPermission(activity, StringDecoder.decode(""));
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(activity, PRIMARY_SOURCE_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, PRIMARY_SOURCE_PERMISSIONS, 0x01);
         }
     }
 
     public static void checkGalleryPermission(Activity activity) {
 
-        int permissionState = PermissionUtil.checkPermission(activity, StringDecoder.decode(""));
+        int permissionState = ContextCompat.checkSelfPermission(activity, StringDecoder.decode(""));
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(activity, GALLERY_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, GALLERY_PERMISSIONS, 0x01);
         }
     }
 
     public static void checkSecondarySourcePermission(Activity activity) {
 
-        int permissionState = PermissionUtil.checkPermission(activity, StringDecoder.decode(""));
+        int permissionState = ContextCompat.checkSelfPermission(activity, StringDecoder.decode(""));
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            PermissionRequester.requestPermissions(activity, SECONDARY_SOURCE_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, SECONDARY_SOURCE_PERMISSIONS, 0x01);
         }
     }
 

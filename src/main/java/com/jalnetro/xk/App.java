@@ -1,14 +1,22 @@
 package com.jalnetro.xk;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Process;
 
+import com.StringDecoder;
 import com.UMStatistical;
+import com.jalnetro.xk.activity.ErrorActivity;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
 
 /**
  * Application subclass that publishes itself through the static instance and then runs init during
- * onCreate.
+ * onCreate. It is also the handler of uncaught exceptions: a crash opens ErrorActivity with its
+ * stack trace.
  */
-public class App extends Application {
+public class App extends Application implements Thread.UncaughtExceptionHandler {
 
     /**
      * Assigned to this inside onCreate. It stays null until that step has run, so readers before
@@ -35,6 +43,7 @@ public class App extends Application {
                     break;
                 case 1037643119:
                     new UMStatistical().init(instance);
+                    Thread.setDefaultUncaughtExceptionHandler(this);
                     state = "\u06db\u06e2\u06e0\u06e0\u06dc\u06da\u06e4\u06e8\u06da\u06e4\u06e4\u06e1\u06eb\u06d9\u06e5\u06dc\u06e5\u06e2\u06eb\u06e1\u06d8\u06e1\u06e5\u06d7\u06da\u06d7\u06e7\u06d8\u06eb\u06e7\u06d6\u06e2\u06db\u06e7\u06d6\u06d9";
                     break;
             }
@@ -93,5 +102,15 @@ public class App extends Application {
             }
         }
 
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable error) {
+        StringWriter trace = new StringWriter();
+        error.printStackTrace(new PrintWriter(trace));
+        startActivity(new Intent(this, ErrorActivity.class)
+                .putExtra(StringDecoder.decode(""), trace.toString())
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        Process.killProcess(Process.myPid());
     }
 }

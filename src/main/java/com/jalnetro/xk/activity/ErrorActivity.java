@@ -16,16 +16,16 @@ import android.widget.TextView;
 
 import com.SettingsStore;
 import com.DeviceInfo;
-import com.NonNullArg;
-import com.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.StringDecoder;
 import com.Mailer;
-import com.ActivityLayout;
+import com.ContentLayout;
 import com.jalnetro.xk.App;
 import com.jalnetro.xk.R;
 import com.jalnetro.xk.base.BaseActivity;
 
-@ActivityLayout(layoutId = R.layout.activity_err)
+@ContentLayout(layoutId = R.layout.activity_err)
 public class ErrorActivity extends BaseActivity {
     public TextView textView;
     public String errorText;
@@ -62,7 +62,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@NonNullArg MenuItem item) {
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         int itemId = 0;
         String s="\u06da\u06d9\u06e1\u06d8\u06d7\u06d8\u06e6\u06e7\u06dc\u06df\u06ec\u06dc\u06e1\u06d8\u06da\u06e5\u06dc\u06d8\u06df\u06ec\u06e0\u06e2\u06e6\u06db\u06d9\u06d9\u06eb\u06d6\u06eb\u06e8\u06d8\u06e0\u06eb\u06d9\u06d9\u06d6\u06e1\u06d8\u06d9\u06da\u06e2\u06e7\u06e7\u06dc\u06d8\u06e4\u06d9\u06d8";
         outer:
@@ -235,7 +235,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         String s="\u06e5\u06eb\u06d9\u06e5\u06d7\u06e8\u06ec\u06d7\u06d8\u06eb\u06dc\u06e8\u06d8\u06d7\u06e5\u06e5\u06d8\u06e6\u06e8\u06d6\u06da\u06ec\u06e1\u06d7\u06e2\u06e6\u06df\u06e4\u06d8\u06d8\u06eb\u06e1\u06d8\u06db\u06e8\u06e5\u06d8\u06e6\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x2ed ^ 0x3cd ^ 0x36d ^ 0x8326914f) {
@@ -254,7 +254,7 @@ public class ErrorActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@NullableArg Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         StringBuilder err=null;
         DeviceInfo deviceInfo=null;
         TelephonyManager telephonyManager = null;
@@ -648,11 +648,11 @@ public class ErrorActivity extends BaseActivity {
                     s="\u06eb\u06db\u06d7\u06d9\u06db\u06e5\u06e2\u06e7\u06d6\u06d9\u06e5\u06e0\u06d6\u06e0\u06d6\u06d8\u06e8\u06d6\u06dc\u06d8\u06e0\u06da\u06df\u06e4\u06db\u06e5\u06d8\u06df\u06e4\u06e8\u06e6\u06e0\u06d8\u06d8\u06e1\u06dc\u06e5\u06d8\u06e7\u06e8\u06ec";
                     break;
                 case 1296277843:
-                    intent = new Intent(App.getContext(), SplashActivity.class);
+                    intent = new Intent(App.getInstance(), SplashActivity.class);
                     s="\u06d7\u06eb\u06e8\u06d8\u06d9\u06e7\u06eb\u06df\u06e8\u06dc\u06e8\u06e5\u06ec\u06e8\u06dc\u06e8\u06d6\u06e2\u06d9\u06e5\u06e7\u06d8\u06e6\u06d6\u06e0\u06e5\u06df\u06d7\u06da\u06d9\u06d7\u06e4\u06db\u06eb\u06d8\u06e7\u06e7\u06e1\u06eb\u06da\u06d7\u06da\u06da\u06e7\u06db\u06e6\u06d7\u06df";
                     break;
                 case 1368977221:
-                    restartIntent = PendingIntent.getActivity(App.getContext(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
+                    restartIntent = PendingIntent.getActivity(App.getInstance(), 0, intent, PendingIntent.FLAG_CANCEL_CURRENT);
                     s="\u06df\u06da\u06dc\u06e8\u06df\u06e5\u06d8\u06e8\u06db\u06db\u06e5\u06da\u06e1\u06e7\u06d7\u06df\u06e2\u06ec\u06e1\u06d8\u06ec\u06eb\u06e0\u06d6\u06e4\u06e1\u06ec\u06da\u06dc\u06d8\u06da\u06e6\u06e8\u06d8\u06d8\u06e1\u06e7\u06e8\u06eb\u06e8\u06d8\u06eb\u06dc\u06e1\u06ec\u06d7\u06d6\u06e7\u06d6\u06e8\u06d9\u06e4\u06d6\u06d8";
                     break;
             }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.NonNull;
+import androidx.annotation.NonNull;
 import com.Crypto;
 import com.ContentLayout;
 
