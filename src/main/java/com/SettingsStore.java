@@ -11,11 +11,7 @@ import com.jalnetro.xk.App;
 public class SettingsStore {
 
     public static void put(String key, Object value) {
-        if (value instanceof Boolean) {
-            PreferenceManager.getDefaultSharedPreferences(App.getInstance()).edit().putBoolean(key, (Boolean) value).apply();
-        } else {
-            PreferenceManager.getDefaultSharedPreferences(App.getInstance()).edit().putString(key, String.valueOf(value)).apply();
-        }
+        PreferenceManager.getDefaultSharedPreferences(App.getInstance()).edit().putBoolean(key, (Boolean) value).apply();
     }
 
     public static void showMessage(String message, boolean longDuration) {

@@ -34,10 +34,6 @@ public class MZBannerView<T> extends FrameLayout {
     private int current;
     private boolean started;
 
-    public MZBannerView(Context context) {
-        super(context);
-    }
-
     public MZBannerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -85,6 +85,7 @@ public class StartTest {
         config.put("share_switch", "1");
         Path file = Files.createTempFile("config", ".json");
         Files.writeString(file, config.toJSONString());
+        file.toFile().deleteOnExit();
         server = ConfigServer.start(configPort(), file);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int step = 0; step < 100 && splash.countDownView.getVisibility() != View.VISIBLE; step++) {

@@ -29,16 +29,8 @@ public class CountDownTextView extends AppCompatTextView {
     private int remainingMillis;
     private float progressRatio = 1f;
 
-    public CountDownTextView(Context context) {
-        super(context);
-    }
-
     public CountDownTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CountDownTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public static void setRemainingMillis(CountDownTextView view, int millis) {
