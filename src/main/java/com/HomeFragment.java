@@ -66,6 +66,7 @@ public class HomeFragment extends BaseFragment {
     public Activity activity;
     public InfoBean infoBean;
     public Context context;
+    public WebView webView;
 
     private void showTaskbarNotification() {
         if (!infoBean.getTaskbartitle().equals("")) {
@@ -134,13 +135,12 @@ public class HomeFragment extends BaseFragment {
         Random random = new Random();
         String path = Crypto.decode("") + random.nextInt(99999) + Crypto.decode("");
         File file = new File(path);
-        try {
-            BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
+        try (BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
             bos.flush();
-            bos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         Intent intent = new Intent(Crypto.decode(""), Uri.parse(Crypto.decode("") + path));
         context.sendBroadcast(intent);
@@ -206,6 +206,9 @@ public class HomeFragment extends BaseFragment {
             banner.setBannerPageClickListener(new MZBannerView.BannerPageClickListener() {
                 @Override
                 public void onPageClick(View view, int position) {
+                    if (position >= bannerLinks.size()) {
+                        return;
+                    }
                     Intent intent = new Intent(Crypto.decode(""), Uri.parse((String)bannerLinks.get(position)));
                     startActivity(intent);
                 }
@@ -284,6 +287,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        webView.destroy();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.fragment_home;
     }
@@ -317,7 +326,7 @@ public class HomeFragment extends BaseFragment {
         showTaskbarNotification();
         setListeners();
 
-        WebView webView = new WebView(context);
+        webView = new WebView(context);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(Crypto.decode(""));
         webView.setWebViewClient(new WebViewClient());

@@ -90,6 +90,7 @@ public class PhotoPicker {
             String columnName = StringDecoder.decode("");
             int columnIndex = cursor.getColumnIndex(columnName);
             String value = cursor.getString(columnIndex);
+            cursor.close();
             return value;
         }
 

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
@@ -177,6 +178,18 @@ public class HomeFragmentTest {
         home.banner.getChildAt(0).performClick();
 
         assertEquals("y", shadowOf(main).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void aBannerPageWithoutALinkOpensNothing() {
+        InfoBean bean = Beans.switchesOn();
+        bean.setBannerImg("xz");
+        HomeFragment home = open(bean);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        home.banner.getChildAt(0).performClick();
+
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
