@@ -46,11 +46,11 @@ public class ShareActivity extends BaseActivity {
     public SharedPreferences sourceTable;
     public String shareMessage;
     /**
-     * Set by the ShareActivity$1 countdown when a share has lasted sharetime.
+     * Set by the ShareTimer countdown when a share has lasted sharetime.
      */
     public boolean countdownFinished;
     public boolean sharing;
-    public ShareActivity$1 shareTimer;
+    public ShareTimer shareTimer;
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
@@ -297,7 +297,7 @@ public class ShareActivity extends BaseActivity {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareMessage);
                 countdownFinished = false;
                 sharing = true;
-                shareTimer = new ShareActivity$1(ShareActivity.this, shareTime, 1000);
+                shareTimer = new ShareTimer(ShareActivity.this, shareTime, 1000);
                 shareTimer.start();
                 startActivity(Intent.createChooser(send, shareTag));
             } else if (v == enterView) {

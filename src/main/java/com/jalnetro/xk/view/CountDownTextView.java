@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * Countdown text with a ring that shows the share of time left. Its timer is CountDownTextView$1,
+ * Countdown text with a ring that shows the share of time left. Its timer is CountDownTextViewTimer,
  * which calls the static members below and tells the listener when the time is up.
  */
 public class CountDownTextView extends AppCompatTextView {
@@ -66,7 +66,7 @@ public class CountDownTextView extends AppCompatTextView {
         totalMillis = millis;
         remainingMillis = millis;
         progressRatio = 1f;
-        countDownTimer = new CountDownTextView$1(this, millis, TICK_MILLIS);
+        countDownTimer = new CountDownTextViewTimer(this, millis, TICK_MILLIS);
         countDownTimer.start();
     }
 

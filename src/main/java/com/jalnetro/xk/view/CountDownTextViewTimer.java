@@ -7,14 +7,14 @@ import android.os.CountDownTimer;
  * the looper of the thread that built it, so it must be built on the UI thread for the view calls
  * below.
  */
-public class CountDownTextView$1 extends CountDownTimer {
+public class CountDownTextViewTimer extends CountDownTimer {
     public final CountDownTextView countDownTextView;
 
     /**
      * Both durations are in milliseconds: millisInFuture is the whole countdown and
      * countDownInterval the spacing between ticks.
      */
-    public CountDownTextView$1(CountDownTextView countDownTextView, long millisInFuture, long countDownInterval) {
+    public CountDownTextViewTimer(CountDownTextView countDownTextView, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.countDownTextView = countDownTextView;
     }

@@ -6,12 +6,12 @@ import android.os.CountDownTimer;
  * Countdown bound to one ShareActivity. Its only visible effect is setting countdownFinished when
  * the time runs out.
  */
-public class ShareActivity$1 extends CountDownTimer {
+public class ShareTimer extends CountDownTimer {
    /**
     * Kept so onFinish can write into the activity that created this timer.
     */
    public final ShareActivity activity;
-    public ShareActivity$1(ShareActivity activity,long millisInFuture, long countDownInterval) {
+    public ShareTimer(ShareActivity activity,long millisInFuture, long countDownInterval) {
         super(millisInFuture,countDownInterval);
         this.activity=activity;
     }
