@@ -149,7 +149,7 @@ public class HomeFragment extends BaseFragment {
 
     private void setListeners() {
         avatar1View.setOnClickListener(v -> {
-            Intent intent = new Intent(Crypto.decode(""), android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            Intent intent = new Intent(Crypto.decode(""), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(intent, 0);
         });
         avatar2View.setOnClickListener(v -> {
@@ -299,20 +299,20 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        bannerCard = (CardView) findView(R.id.banner_bg_card);
-        banner = (MZBannerView) findView(R.id.main_banner);
-        newNoticeLayout = (LinearLayout) findView(R.id.home_newnotice_text);
-        noticeView = (TextView) findView(R.id.home_notice);
-        rootLayout = (RelativeLayout) findView(R.id.root);
-        avatar1View = (ImageView) findView(R.id.avatar1);
-        avatar2View = (ImageView) findView(R.id.avatar2);
-        nameView = (TextView) findView(R.id.name);
-        wechatIdView = (TextView) findView(R.id.wechatid);
-        nameInputLayout = (TextInputLayout) findView(R.id.textInputLayout);
-        nameInput = (TextInputEditText) findView(R.id.textInputEditText);
-        wechatIdInputLayout = (TextInputLayout) findView(R.id.textInputLayout2);
-        wechatIdInput = (TextInputEditText) findView(R.id.textInputEditText2);
-        saveButton = (MaterialButton) findView(R.id.button1);
+        bannerCard = findView(R.id.banner_bg_card);
+        banner = findView(R.id.main_banner);
+        newNoticeLayout = findView(R.id.home_newnotice_text);
+        noticeView = findView(R.id.home_notice);
+        rootLayout = findView(R.id.root);
+        avatar1View = findView(R.id.avatar1);
+        avatar2View = findView(R.id.avatar2);
+        nameView = findView(R.id.name);
+        wechatIdView = findView(R.id.wechatid);
+        nameInputLayout = findView(R.id.textInputLayout);
+        nameInput = findView(R.id.textInputEditText);
+        wechatIdInputLayout = findView(R.id.textInputLayout2);
+        wechatIdInput = findView(R.id.textInputEditText2);
+        saveButton = findView(R.id.button1);
     }
 
     @Override

@@ -47,20 +47,20 @@ public class MineFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        mineIcon = (CircleImageView) findView(R.id.mine_icon);
-        dayText = (TextView) findView(R.id.day_text);
-        couponLayout = (LinearLayout) findView(R.id.Coupon_layout);
-        qqLayout = (LinearLayout) findView(R.id.qq_layout);
-        groupLayout = (LinearLayout) findView(R.id.group_layout);
-        moreAppLayout = (LinearLayout) findView(R.id.moreApp_layout);
-        websiteLayout = (LinearLayout) findView(R.id.website_layout);
-        shareLayout = (LinearLayout) findView(R.id.share_layout);
-        feedbackLayout = (LinearLayout) findView(R.id.feedback_layout);
-        exemptionLayout = (LinearLayout) findView(R.id.Exemption_layout);
+        mineIcon = findView(R.id.mine_icon);
+        dayText = findView(R.id.day_text);
+        couponLayout = findView(R.id.Coupon_layout);
+        qqLayout = findView(R.id.qq_layout);
+        groupLayout = findView(R.id.group_layout);
+        moreAppLayout = findView(R.id.moreApp_layout);
+        websiteLayout = findView(R.id.website_layout);
+        shareLayout = findView(R.id.share_layout);
+        feedbackLayout = findView(R.id.feedback_layout);
+        exemptionLayout = findView(R.id.Exemption_layout);
 
-        mineCoupon = (LinearLayout) findView(R.id.mine_Coupon);
-        mineMore = (LinearLayout) findView(R.id.mine_More);
-        mineMore2 = (LinearLayout) findView(R.id.mine_More2);
+        mineCoupon = findView(R.id.mine_Coupon);
+        mineMore = findView(R.id.mine_More);
+        mineMore2 = findView(R.id.mine_More2);
 
         couponLayout.setOnClickListener(new MenuClickListener());
         qqLayout.setOnClickListener(new MenuClickListener());

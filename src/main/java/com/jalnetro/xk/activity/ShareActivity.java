@@ -60,9 +60,8 @@ public class ShareActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        this.toolbar = toolbar;
-        setupToolbar(this.toolbar);
+        toolbar = findViewById(R.id.toolbar);
+        setupToolbar(toolbar);
         toolbar.setTitle(getString(R.string.share_title));
         enterView = findViewById(R.id.setup_sdk_share_enter);
         authorView = findViewById(R.id.setup_sdk_share_author);
@@ -222,8 +221,6 @@ public class ShareActivity extends BaseActivity {
         dialog.setMessage(infoBean.getDialog_text());
         dialog.setType(infoBean.getDialog_type());
         dialog.setCancelable(false);
-        ShareActivity activity = this;
-        ConfirmDialog dialogCopy = dialog;
         dialog.setButtonListener(new ConfirmDialog.ButtonListener() {
             @Override
             public void onConfirm() {
@@ -231,19 +228,19 @@ public class ShareActivity extends BaseActivity {
                 // decoded suffix.
                 StringBuilder builder = new StringBuilder();
                 builder.append(StringDecoder.decode("FRgQDhsIVEhXCgAdD04dDxcePh8YDQ0GCg1eHBkCMRMBGQRSAg8aAgoHAANNFwsVCwAOAVZQSBIRB1w="));
-                builder.append(activity.infoBean.getGroup());
+                builder.append(infoBean.getGroup());
                 builder.append(StringDecoder.decode("XgoAHQ8+Gh4IDFwIGQ4bF14aDhoZAgtaCRsCAA8E"));
                 String url = builder.toString();
                 // The dialog is dismissed before the external activity starts, so confirming also
                 // closes it.
-                dialogCopy.dismiss();
-                activity.context.startActivity(new Intent(StringDecoder.decode("GQcFHQQICkkRBxUKBRVABhsdCAAFTzguPT4="),
+                dialog.dismiss();
+                context.startActivity(new Intent(StringDecoder.decode("GQcFHQQICkkRBxUKBRVABhsdCAAFTzguPT4="),
                         Uri.parse(url)));
             }
 
             @Override
             public void onCancel() {
-                dialogCopy.dismiss();
+                dialog.dismiss();
             }
         }).show();
     }
