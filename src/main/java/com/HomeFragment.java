@@ -253,7 +253,7 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             String path = PhotoPicker.queryImageColumn(getActivity(), data);
             switch (requestCode) {
                 case 0: {

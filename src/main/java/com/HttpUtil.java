@@ -29,7 +29,7 @@ public class HttpUtil {
                 connection.setConnectTimeout(10000);
                 connection.setReadTimeout(10000);
                 int code = connection.getResponseCode();
-                if (code >= 400) {
+                if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
                     connection.disconnect();
                     mainHandler.post(() -> callback.onFailure(code));
                     return;

@@ -35,7 +35,7 @@ public class PhotoPicker {
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, PRIMARY_SOURCE_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, PRIMARY_SOURCE_PERMISSIONS, REQUEST_CODE);
         }
     }
 
@@ -45,7 +45,7 @@ public class PhotoPicker {
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, GALLERY_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, GALLERY_PERMISSIONS, REQUEST_CODE);
         }
     }
 
@@ -55,14 +55,14 @@ public class PhotoPicker {
         System.out.println(StringDecoder.decode("")+permissionState);
 
         if (permissionState != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, SECONDARY_SOURCE_PERMISSIONS, 0x01);
+            ActivityCompat.requestPermissions(activity, SECONDARY_SOURCE_PERMISSIONS, REQUEST_CODE);
         }
     }
 
     public static void openGallery(Activity activity) {
         checkGalleryPermission(activity);
         Intent intent = new Intent(StringDecoder.decode(""), MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        activity.startActivityForResult(intent, 0);
+        activity.startActivityForResult(intent, PickerType.DEFAULT);
     }
 
     public static void openPrimarySource(Activity activity) {

@@ -36,7 +36,7 @@ public class ErrorActivity extends BaseActivity {
         while (true) {
             switch (s.hashCode() ^ 0x17 ^ 0x3bd ^ 0x3b2 ^ 0xe11d4233) {
                 case -1822437842:
-                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 1, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     s="\u06dc\u06e5\u06d8\u06d8\u06eb\u06d8\u06e5\u06d8\u06e1\u06df\u06e6\u06d8\u06e2\u06d6\u06df\u06e8\u06e6\u06dc\u06e4\u06da\u06dc\u06d8\u06e0\u06e0\u06e5\u06e2\u06e6\u06d8\u06ec\u06da\u06e7\u06db\u06e5\u06d6\u06d8\u06da\u06df\u06df\u06ec\u06d8\u06ec";
                     break;
                 case -854706353:
@@ -46,13 +46,13 @@ public class ErrorActivity extends BaseActivity {
                     s="\u06d6\u06db\u06e8\u06eb\u06e7\u06d6\u06d8\u06d8\u06e8\u06e2\u06db\u06e8\u06eb\u06e4\u06e5\u06df\u06d7\u06e2\u06e4\u06d8\u06e5\u06e7\u06e2\u06d7\u06e5\u06d8\u06eb\u06dc\u06e1\u06d8\u06e6\u06ec\u06e1\u06e0\u06d6\u06e8\u06d8\u06df\u06d6\u06e8\u06d6\u06e8\u06e8\u06e1\u06e7\u06e1\u06dc\u06eb\u06d6\u06dc\u06dc\u06d7\u06e5\u06e6\u06e7\u06e7\u06df";
                     break;
                 case 35833948:
-                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 0, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     s="\u06e5\u06e7\u06e5\u06e1\u06e7\u06d6\u06d8\u06db\u06e2\u06e5\u06da\u06d9\u06db\u06da\u06dc\u06d9\u06da\u06d8\u06e4\u06e1\u06e4\u06e1\u06e8\u06d8\u06eb\u06d9\u06df\u06d7\u06df\u06da\u06e6\u06d8\u06d6\u06e4\u06e8\u06e4\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06ec\u06e7\u06e8\u06d8";
                     break;
                 case 558809600:
                     return super.onCreateOptionsMenu(menu);
                 case 1995297045:
-                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(2);
+                    menu.add(0, 2, 0, StringDecoder.decode("")).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
                     s="\u06eb\u06e1\u06d8\u06e5\u06dc\u06e1\u06e0\u06d6\u06dc\u06e8\u06e8\u06d9\u06d8\u06d7\u06d8\u06d8\u06e7\u06e4\u06df\u06db\u06e8\u06eb\u06e2\u06e2\u06dc\u06e0\u06e8\u06e6\u06d9\u06d6\u06e0\u06df\u06e7\u06dc\u06d8\u06dc\u06dc\u06e5\u06e7\u06d7\u06e6\u06d8\u06ec\u06eb\u06dc\u06d7\u06d8\u06d8\u06e2\u06e7\u06e2";
                     break;
                 default:
