@@ -37,13 +37,13 @@ public class ShareActivity extends BaseActivity {
     public String shareTag = StringDecoder.decode("");
     public TextView noticeView;
     public TextView shareView;
-    public String keyOne = StringDecoder.decode("");
-    public String keyTwo = StringDecoder.decode("");
+    public String countSection = StringDecoder.decode("");
+    public String countKey = StringDecoder.decode("");
     public int shareTime = 3500;
     /**
-     * The stored count of counted shares, read through resolveCode.
+     * The preferences that hold the count of counted shares, read through readCount.
      */
-    public SharedPreferences sourceTable;
+    public SharedPreferences countPreferences;
     public String shareMessage;
     /**
      * Set by the ShareTimer countdown when a share has lasted sharetime.
@@ -98,7 +98,7 @@ public class ShareActivity extends BaseActivity {
         String state = "\u06dc\u06dc\u06e7\u06e5\u06e0\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06ec\u06e0\u06e5\u06e4\u06e4\u06e4\u06ec\u06d7\u06e0\u06d6\u06df\u06d9\u06e4\u06e8\u06d6\u06da\u06e7\u06ec\u06d7\u06ec\u06e5\u06d8\u06e1\u06e4\u06d7\u06e8\u06e7\u06eb\u06e7\u06eb\u06d7\u06df\u06e1\u06ec\u06e7\u06e6\u06e1\u06d8\u06e5\u06d6";
         StringBuilder shareString = null;
         TextView view = null;
-        int code = 0;
+        int count = 0;
         outer: while (true) {
             switch (state.hashCode() ^ 0x1e3 ^ 0x283 ^ 0x360 ^ 0x537fed46) {
                 case -1692736559:
@@ -143,11 +143,11 @@ public class ShareActivity extends BaseActivity {
                     state = "\u06d9\u06eb\u06ec\u06e0\u06e7\u06e7\u06e8\u06e0\u06e0\u06e0\u06e1\u06d8\u06e4\u06d6\u06d9\u06ec\u06e7\u06e1\u06ec\u06dc\u06d7\u06eb\u06eb\u06e4\u06e7\u06e5\u06d9\u06e5\u06ec\u06db\u06d7\u06e1\u06d8\u06df\u06db\u06df";
                     continue;
                 case 660283172:
-                    code = resolveCode(sourceTable, keyOne, keyTwo, 0);
+                    count = readCount(countPreferences, countSection, countKey, 0);
                     state = "\u06e6\u06e8\u06d6\u06e1\u06eb\u06da\u06e5\u06db\u06e8\u06eb\u06ec\u06da\u06db\u06d7\u06e1\u06d8\u06ec\u06e8\u06d8\u06eb\u06ec\u06e6\u06d8\u06e1\u06e6\u06d7\u06e2\u06e7\u06e7\u06e1\u06eb\u06eb";
                     continue;
                 case 663710856:
-                    shareString.append(code);
+                    shareString.append(count);
                     state = "\u06ec\u06dc\u06d8\u06d8\u06e2\u06db\u06dc\u06d8\u06d8\u06da\u06da\u06ec\u06dc\u06d6\u06d8\u06d6\u06e2\u06e1\u06d8\u06e2\u06e8\u06e0\u06dc\u06e6\u06d6\u06d8\u06e7\u06e0\u06d7\u06e4\u06d6\u06e6\u06df\u06e5\u06e8\u06d8\u06e2\u06d7\u06df\u06e4\u06e5\u06d8\u06d8";
                     continue;
                 case 676976457:
@@ -246,7 +246,7 @@ public class ShareActivity extends BaseActivity {
     }
 
     public void updateViews() {
-        sourceTable = getPreferences(MODE_PRIVATE);
+        countPreferences = getPreferences(MODE_PRIVATE);
         showShareInfo();
         showShareDialog();
     }
@@ -258,7 +258,7 @@ public class ShareActivity extends BaseActivity {
     /**
      * The count stored under section and key, or fallback when none is stored.
      */
-    public int resolveCode(SharedPreferences table, String section, String key, int fallback) {
+    public int readCount(SharedPreferences table, String section, String key, int fallback) {
         return table.getInt(section + key, fallback);
     }
 
@@ -278,8 +278,8 @@ public class ShareActivity extends BaseActivity {
         sharing = false;
         shareTimer.cancel();
         if (countdownFinished) {
-            int code = resolveCode(sourceTable, keyOne, keyTwo, 0) + 1;
-            sourceTable.edit().putInt(keyOne + keyTwo, code).apply();
+            int count = readCount(countPreferences, countSection, countKey, 0) + 1;
+            countPreferences.edit().putInt(countSection + countKey, count).apply();
             showShareInfo();
         } else {
             SettingsStore.showWarning(getString(R.string.share_too_short), true);
@@ -298,7 +298,7 @@ public class ShareActivity extends BaseActivity {
                 shareTimer.start();
                 startActivity(Intent.createChooser(send, shareTag));
             } else if (v == enterView) {
-                if (resolveCode(sourceTable, keyOne, keyTwo, 0) < infoBean.getSharenum()) {
+                if (readCount(countPreferences, countSection, countKey, 0) < infoBean.getSharenum()) {
                     SettingsStore.showWarning(getString(R.string.share_more), true);
                     return;
                 }
