@@ -35,8 +35,6 @@ public class ShareActivity extends BaseActivity {
     public TextView idCountText;
     public TextView rollText;
     public String shareTag = StringDecoder.decode("");
-    public TextView noticeView;
-    public TextView shareView;
     public String countSection = StringDecoder.decode("");
     public String countKey = StringDecoder.decode("");
     public int shareTime = 3500;
