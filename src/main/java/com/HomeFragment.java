@@ -61,8 +61,8 @@ public class HomeFragment extends BaseFragment {
     public CardView bannerCard;
     public LinearLayout newNoticeLayout;
     public TextView noticeView;
-    public List bannerImages = new ArrayList();
-    public List bannerLinks = new ArrayList();
+    public List<String> bannerImages = new ArrayList<>();
+    public List<String> bannerLinks = new ArrayList<>();
     public Activity activity;
     public InfoBean infoBean;
     public Context context;
@@ -209,7 +209,7 @@ public class HomeFragment extends BaseFragment {
                     if (position >= bannerLinks.size()) {
                         return;
                     }
-                    Intent intent = new Intent(Crypto.decode(""), Uri.parse((String)bannerLinks.get(position)));
+                    Intent intent = new Intent(Crypto.decode(""), Uri.parse(bannerLinks.get(position)));
                     startActivity(intent);
                 }
             });
